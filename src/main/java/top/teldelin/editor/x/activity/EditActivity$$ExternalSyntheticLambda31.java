@@ -1,0 +1,40 @@
+package top.teldelin.editor.x.activity;
+
+import android.view.View;
+
+/**
+ * Routes a click to another of EditActivity's setup handlers, passing only the clicked view.
+ */
+public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda31 implements View.OnClickListener {
+    public final /* synthetic */ EditActivity f$0;
+
+    public /* synthetic */ EditActivity$$ExternalSyntheticLambda31(EditActivity editActivity) {
+        this.f$0 = editActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String str = "\u06ec\u06df\u06dc\u06e8\u06db\u06dc\u06db\u06dc\u06eb\u06d9\u06d7\u06dc\u06d8\u06dc\u06e8\u06e2\u06e6\u06e5\u06e6\u06d8\u06ec\u06da\u06e8\u06d8\u06e1\u06dc\u06db\u06ec\u06e5\u06e5\u06db\u06ec\u06e6\u06d8\u06df\u06eb\u06d7\u06d8\u06da\u06d6\u06d8\u06db\u06e6\u06e8\u06d9\u06db\u06e4\u06eb\u06d9\u06e1\u06e1\u06e0\u06e8";
+        while (true) {
+            // The key mixes str's hash with fixed constants. Every string in this method must land
+            // on a listed case, or the loop does not terminate.
+            switch (str.hashCode() ^ 0x211 ^ 0x9c ^ 0x1f0 ^ 0x2e56f274) {
+                case -1852473895:
+                    // The handler call comes before str is reassigned, so it fires exactly once
+                    // per click.
+                    this.f$0._lambda$initActivity$10$top_teldelin_editor_x_activity_EditActivity(view);
+                    str = "\u06e1\u06e5\u06d6\u06e0\u06d7\u06e6\u06e4\u06e7\u06e6\u06e6\u06e0\u06e6\u06d8\u06df\u06e0\u06d9\u06eb\u06eb\u06ec\u06e6\u06e8\u06d8\u06e0\u06db\u06e1\u06d7\u06eb\u06e4\u06e1\u06e5\u06db\u06d7\u06d9\u06e8\u06d8\u06d9\u06d9\u06d6\u06d7\u06d9\u06e1\u06d8\u06e8\u06da\u06dc\u06d8";
+                    break;
+                case -1422529949:
+                    str = "\u06da\u06d8\u06e4\u06ec\u06d9\u06ec\u06da\u06e5\u06e0\u06d6\u06e6\u06eb\u06e0\u06dc\u06d8\u06eb\u06e0\u06d8\u06d8\u06d7\u06dc\u06ec\u06ec\u06e5\u06ec\u06d9\u06e4\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06e7\u06d8\u06e7\u06d8\u06da\u06e8\u06e8";
+                    break;
+                case 207538759:
+                    return;
+                case 840764371:
+                    str = "\u06e5\u06e1\u06e6\u06d8\u06da\u06d7\u06df\u06df\u06df\u06d6\u06e0\u06e6\u06df\u06e4\u06df\u06e7\u06e6\u06da\u06d6\u06e6\u06d9\u06eb\u06e1\u06df\u06e2\u06dc\u06d8\u06db\u06e0\u06e4";
+                    break;
+                default:
+            }
+        }
+    }
+}

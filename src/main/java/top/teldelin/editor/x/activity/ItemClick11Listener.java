@@ -1,0 +1,23 @@
+package top.teldelin.editor.x.activity;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+import top.teldelin.editor.x.base.BaseAdapter;
+
+public final class ItemClick11Listener implements BaseAdapter.OnItemClickListener {
+  
+  private final EditActivity activity;
+  
+  public ItemClick11Listener(EditActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View itemView, Object item, int position) {
+    // The item must be a HashMap or null; any other type throws ClassCastException before the
+    // activity is called.
+    activity._lambda$initActivity$11$top_teldelin_editor_x_activity_EditActivity(itemView, (HashMap<String, Object>) item, position);
+  }
+}

@@ -1,0 +1,22 @@
+package top.teldelin.editor.x.activity;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+import top.teldelin.editor.x.base.BaseAdapter;
+
+public final class ItemClick6Listener implements BaseAdapter.OnItemClickListener {
+  
+  private final EditActivity activity;
+  
+  public ItemClick6Listener(EditActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View itemView, Object item, int position) {
+    // An item that is not a HashMap fails the cast with ClassCastException; null passes through.
+    activity._lambda$initActivity$6$top_teldelin_editor_x_activity_EditActivity(itemView, (HashMap<String, Object>) item, position);
+  }
+}

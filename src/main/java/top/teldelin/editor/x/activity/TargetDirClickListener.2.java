@@ -1,0 +1,25 @@
+package top.teldelin.editor.x.activity;
+
+import android.view.View;
+
+/**
+ * Keeps the paths array and the completion callback so a click can pass both to EditActivity's
+ * handler.
+ */
+public final class TargetDirClickListener implements View.OnClickListener {
+    public final EditActivity activity;
+    public final String[] paths;
+    public final Runnable onDone;
+
+    public TargetDirClickListener(EditActivity activity, String[] paths, Runnable onDone) {
+        this.activity = activity;
+        this.paths = paths;
+        this.onDone = onDone;
+    }
+
+    // Forwards the click to the target directory picker handler in EditActivity.
+    @Override
+    public void onClick(View v) {
+        activity._lambda$showTargetDirPicker$16$top_teldelin_editor_x_activity_EditActivity(paths, onDone, v);
+    }
+}

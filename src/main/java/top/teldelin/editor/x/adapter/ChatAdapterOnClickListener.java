@@ -1,0 +1,27 @@
+package top.teldelin.editor.x.adapter;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+/**
+ * Holds the position and map given at construction; each click forwards those same values and the
+ * clicked view to the adapter.
+ */
+public final class ChatAdapterOnClickListener implements View.OnClickListener {
+    public final ChatAdapter adapter;
+    public final int position;
+    public final HashMap data;
+
+    public ChatAdapterOnClickListener(final ChatAdapter adapter, final int position,
+                                      final HashMap data) {
+        this.adapter = adapter;
+        this.position = position;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        adapter._lambda$onBindView$0$top_teldelin_editor_x_adapter_ChatAdapter(position, data, view);
+    }
+}
