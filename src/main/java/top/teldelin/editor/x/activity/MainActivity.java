@@ -1,0 +1,56 @@
+package top.teldelin.editor.x.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import top.teldelin.editor.x.R;
+import top.teldelin.editor.x.base.BaseActivity;
+import top.teldelin.editor.x.base.BaseAdapter;
+import top.teldelin.editor.x.databinding.ActivityMainBinding;
+
+/**
+ * The project list: the folders inside FirstActivity.projectPath.
+ */
+public class MainActivity extends BaseActivity<ActivityMainBinding> {
+    private final BaseAdapter<String> projectAdapter = new BaseAdapter<String>(R.layout.item_project) {
+        @Override
+        protected void onBindView(View view, String item, int position) {
+            ((TextView) view.findViewById(R.id.projectName)).setText(item);
+        }
+    };
+
+    @Override
+    protected void initActivity(Bundle savedInstanceState) {
+        binding.projectList.setLayoutManager(new LinearLayoutManager(this));
+        binding.projectList.setAdapter(projectAdapter);
+        refreshProjects();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshProjects();
+    }
+
+    private void refreshProjects() {
+        File root = new File(FirstActivity.projectPath);
+        root.mkdirs();
+        List<String> names = new ArrayList<>();
+        File[] folders = root.listFiles(File::isDirectory);
+        if (folders != null) {
+            for (File folder : folders) {
+                names.add(folder.getName());
+            }
+        }
+        names.sort(String.CASE_INSENSITIVE_ORDER);
+        projectAdapter.refreshData(names);
+        binding.emptyText.setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}
