@@ -1,0 +1,29 @@
+package top.teldelin.editor.x.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import top.teldelin.editor.x.R;
+
+public final class ActivityWebBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final WebView webView;
+
+    private ActivityWebBinding(final LinearLayout rootView) {
+        this.rootView = rootView;
+        this.webView = rootView.findViewById(R.id.webView);
+    }
+
+    public static ActivityWebBinding inflate(final LayoutInflater layoutInflater) {
+        return new ActivityWebBinding((LinearLayout) layoutInflater.inflate(R.layout.activity_web, null, false));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
