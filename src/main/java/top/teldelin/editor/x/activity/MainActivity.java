@@ -1,5 +1,6 @@
 package top.teldelin.editor.x.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import top.teldelin.editor.x.base.BaseAdapter;
 import top.teldelin.editor.x.databinding.ActivityMainBinding;
 
 /**
- * The project list: the folders inside FirstActivity.projectPath.
+ * The project list: the folders inside FirstActivity.projectPath; tapping one opens it in EditActivity.
  */
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private final BaseAdapter<String> projectAdapter = new BaseAdapter<String>(R.layout.item_project) {
@@ -30,6 +31,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     protected void initActivity(Bundle savedInstanceState) {
         binding.projectList.setLayoutManager(new LinearLayoutManager(this));
         binding.projectList.setAdapter(projectAdapter);
+        // 点击项目：在编辑页面打开它的文件夹
+        projectAdapter.setOnItemClickListener((view, item, position) -> startActivity(new Intent(context, EditActivity.class)
+                .putExtra("appDirPath", new File(FirstActivity.projectPath, (String) item).getAbsolutePath())));
         refreshProjects();
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Keeps the project dialog's fields, switches, both JSON objects, the directory path and the
  * dialog itself, so that a single click can pass all of them to EditActivity at once.
  */
-public final class ProjectConfigClickListener implements View.OnClickListener {
+public final class ProjectConfigSaveClickListener implements View.OnClickListener {
     public final EditActivity activity;
     public final TextInputEditText nameEdit;
     public final TextInputEditText packageEdit;
@@ -34,7 +34,7 @@ public final class ProjectConfigClickListener implements View.OnClickListener {
     public final String dirPath;
     public final AlertDialog dialog;
 
-    public ProjectConfigClickListener(EditActivity activity,
+    public ProjectConfigSaveClickListener(EditActivity activity,
                                TextInputEditText nameEdit,
                                TextInputEditText packageEdit,
                                TextInputEditText versionEdit,

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Holds no state, so the one INSTANCE serves every click.
  */
-public final class InitClickListener implements View.OnClickListener {
-    public static final InitClickListener INSTANCE = new InitClickListener();
+public final class StaticInitClickListener implements View.OnClickListener {
+    public static final StaticInitClickListener INSTANCE = new StaticInitClickListener();
 
-    private InitClickListener() {}
+    private StaticInitClickListener() {}
 
     @Override
     public void onClick(View v) {

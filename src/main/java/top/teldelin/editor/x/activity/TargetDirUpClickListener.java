@@ -6,12 +6,12 @@ import android.view.View;
  * Keeps the paths array and the completion callback so a click can pass both to EditActivity's
  * handler.
  */
-public final class TargetDirClickListener implements View.OnClickListener {
+public final class TargetDirUpClickListener implements View.OnClickListener {
     public final EditActivity activity;
     public final String[] paths;
     public final Runnable onDone;
 
-    public TargetDirClickListener(EditActivity activity, String[] paths, Runnable onDone) {
+    public TargetDirUpClickListener(EditActivity activity, String[] paths, Runnable onDone) {
         this.activity = activity;
         this.paths = paths;
         this.onDone = onDone;
