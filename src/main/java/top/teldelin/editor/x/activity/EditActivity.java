@@ -34,8 +34,20 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 import es.dmoral.toasty.Toasty;
+import io.github.rosemoe.sora.lang.EmptyLanguage;
+import io.github.rosemoe.sora.lang.analysis.AnalyzeManager;
+import io.github.rosemoe.sora.lang.analysis.SimpleAnalyzeManager;
+import io.github.rosemoe.sora.lang.completion.CompletionHelper;
+import io.github.rosemoe.sora.lang.completion.CompletionPublisher;
+import io.github.rosemoe.sora.lang.completion.SimpleCompletionItem;
+import io.github.rosemoe.sora.lang.styling.MappedSpans;
+import io.github.rosemoe.sora.lang.styling.Styles;
+import io.github.rosemoe.sora.lang.styling.TextStyle;
+import io.github.rosemoe.sora.text.CharPosition;
+import io.github.rosemoe.sora.text.ContentReference;
 import io.github.rosemoe.sora.text.Cursor;
 import io.github.rosemoe.sora.widget.EditorSearcher;
+import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -3736,6 +3748,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        prepareCompletionFiles();
         refreshFiles(appDirPath);
     }
 
@@ -3862,6 +3875,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             text = FileUtil.readFile(path);
             editorMtimes.put(path, new File(path).lastModified());
         }
+        currentEditorLanguage = getScope(path);
+        binding.codeEditor.setEditorLanguage(new CompletionLanguage());
         binding.codeEditor.setText(text);
         restoreEditorState(path);
         refreshOpenFiles();
@@ -4129,9 +4144,92 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         return autoComplatePath == null ? null : autoComplatePath.get(scope);
     }
 
-    // 页面桥接接口的内置补全项（暂无）
+    // 页面桥接接口的内置补全项：预览页面中的 TeldeLin 与 TeldeLinDownload 对象
     private Map<String, AutoComplateData> loadTeldeLinCompletions() {
-        return new HashMap<>();
+        Map<String, AutoComplateData> items = new HashMap<>();
+        putCompletion(items, "TeldeLin.openPage", "TeldeLin.openPage(JSON.stringify({url: \"\"}))", getString(R.string.comp_open_page));
+        putCompletion(items, "TeldeLinDownload.download", "TeldeLinDownload.download(url, name)", getString(R.string.comp_download));
+        putCompletion(items, "TeldeLinDownload.saveDataUrl", "TeldeLinDownload.saveDataUrl(dataUrl, name)", getString(R.string.comp_save_data_url));
+        return items;
+    }
+
+    private static void putCompletion(Map<String, AutoComplateData> items, String name, String text, String desc) {
+        AutoComplateData data = new AutoComplateData();
+        data.setText(text);
+        data.setDesc(desc);
+        items.put(name, data);
+    }
+
+    // 补全数据文件：每个作用域一个，缓存目录中没有时从 assets 的 app 下复制过去
+    private void prepareCompletionFiles() {
+        autoComplatePath = new HashMap<>();
+        autoComplatePath.put("text.html.basic", "/completion/html.json");
+        autoComplatePath.put("source.css", "/completion/css.json");
+        autoComplatePath.put("source.js", "/completion/js.json");
+        for (String path : autoComplatePath.values()) {
+            File file = new File(FirstActivity.cachePath + path);
+            if (!file.exists()) {
+                cn.hutool.core.io.FileUtil.writeUtf8String(FileUtil.getAssetFileText(context, "app" + path), file);
+            }
+        }
+    }
+
+    // 文件的 TextMate 作用域，补全按它取条目；其他文件没有
+    private static String getScope(String path) {
+        String name = path.toLowerCase();
+        if (name.endsWith(".html") || name.endsWith(".htm")) {
+            return "text.html.basic";
+        }
+        if (name.endsWith(".css")) {
+            return "source.css";
+        }
+        return name.endsWith(".js") ? "source.js" : null;
+    }
+
+    /**
+     * 编辑器的语言：补全时给出 currentEditorLanguage 的条目中以光标前的前缀开头的，
+     * 选中后以条目的 text 替换前缀。
+     */
+    private class CompletionLanguage extends EmptyLanguage {
+        // 每行一段普通文字样式：编辑器只在光标处有样式、且样式不禁止补全时才请求补全
+        private final AnalyzeManager analyzeManager = new SimpleAnalyzeManager<Void>() {
+            @Override
+            protected Styles analyze(StringBuilder text, Delegate<Void> delegate) {
+                int lastLine = 0;
+                for (int i = 0; i < text.length(); i++) {
+                    if (text.charAt(i) == '\n') {
+                        lastLine++;
+                    }
+                }
+                MappedSpans.Builder spans = new MappedSpans.Builder();
+                spans.addIfNeeded(0, 0, TextStyle.makeStyle(EditorColorScheme.TEXT_NORMAL));
+                spans.determine(lastLine);
+                return new Styles(spans.build());
+            }
+        };
+
+        @Override
+        public AnalyzeManager getAnalyzeManager() {
+            return analyzeManager;
+        }
+
+        @Override
+        public void requireAutoComplete(ContentReference content, CharPosition position, CompletionPublisher publisher, Bundle extraArguments) {
+            String prefix = CompletionHelper.computePrefix(content, position,
+                    c -> Character.isLetterOrDigit(c) || c == '_' || c == '$' || c == '-' || c == '.' || c == '<');
+            if (prefix.isEmpty()) {
+                return;
+            }
+            Map<String, AutoComplateData> items = getCompletions(currentEditorLanguage);
+            List<String> names = new ArrayList<>(items.keySet());
+            names.sort(String.CASE_INSENSITIVE_ORDER);
+            for (String name : names) {
+                if (name.regionMatches(true, 0, prefix, 0, prefix.length())) {
+                    AutoComplateData data = items.get(name);
+                    publisher.addItem(new SimpleCompletionItem(name, data.getDesc(), prefix.length(), data.getText()));
+                }
+            }
+        }
     }
 
     @Override
