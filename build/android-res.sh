@@ -28,9 +28,15 @@ extra="$(IFS=:; echo "${packages[*]}")"
 rm -rf "$target/assets"; mkdir -p "$target/assets"
 cp -r "$root/src/main/assets/." "$target/assets/"
 if [ -f "$root/build/template-apk.sh" ]; then bash "$root/build/template-apk.sh" "$target/assets"; fi
+r_java="$target/generated-sources/r/top/teldelin/editor/x/R.java"
+before="$(cat "$r_java" 2>/dev/null | md5sum)"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
   -A "$target/assets" -I "$framework" -F "$target/app.apk" -J "$target/generated-sources/r" \
   --extra-packages "$extra"
+# R's ids are inlined into the classes that use them: new ids mean that all of them compile again.
+if [ "$before" != "$(md5sum < "$r_java")" ]; then
+  rm -rf "$target/classes/top" "$target/test-classes/top"
+fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/app.apk
 android_merged_manifest=$root/src/main/AndroidManifest.xml
