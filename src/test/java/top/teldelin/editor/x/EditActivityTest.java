@@ -11,8 +11,13 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
+import io.github.rosemoe.sora.widget.CodeEditor;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import top.teldelin.editor.x.activity.EditActivity;
 
@@ -67,6 +73,15 @@ public class EditActivityTest {
         throw new AssertionError(text + " not in " + rows(list));
     }
 
+    /** Opens a file of the tree and waits for the editor's background measuring of its lines. */
+    static void open(Activity edit, String name) throws InterruptedException {
+        row(edit.findViewById(R.id.fileList), name).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
@@ -102,8 +117,93 @@ public class EditActivityTest {
         DrawerLayout drawer = edit.findViewById(R.id.editDrawer);
         for (int i = 0; i < 60; i++) {
             drawer.computeScroll();
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
         assertTrue(drawer.isDrawerOpen(edit.findViewById(R.id.drawerPanel)));
+    }
+    @Test
+    public void filesOpenInTabsKeepTheirCursorAndSaveAndClose() throws Exception {
+        RecyclerView files = edit.findViewById(R.id.fileList);
+        TabLayout tabs = edit.findViewById(R.id.tabLayout);
+        CodeEditor editor = edit.findViewById(R.id.codeEditor);
+        open(edit, "a.js");
+        assertEquals(View.VISIBLE, editor.getVisibility());
+        assertEquals(View.GONE, edit.findViewById(R.id.emptyView).getVisibility());
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.symbolScroll).getVisibility());
+        assertEquals("var a = 1;", editor.getText().toString());
+        editor.setSelection(0, 4);
+        editor.insertText("b", 1);
+        open(edit, "index.html");
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("<p>ab ab ab</p>", editor.getText().toString());
+
+        tabs.selectTab(tabs.getTabAt(0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("var ba = 1;", editor.getText().toString());
+        assertEquals(5, editor.getCursor().getLeftColumn());
+        edit.findViewById(R.id.saveButton).performClick();
+        assertEquals("var ba = 1;", new String(Files.readAllBytes(new File(project, "a.js").toPath())));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        edit.findViewById(R.id.closeButton).performClick();
+        assertEquals(1, tabs.getTabCount());
+        assertEquals("<p>ab ab ab</p>", editor.getText().toString());
+        row(files, "a.js").performClick();
+        row(files, "index.html").performClick();
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("index.html", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
+
+        edit.findViewById(R.id.closeButton).performClick();
+        edit.findViewById(R.id.closeButton).performClick();
+        assertEquals(0, tabs.getTabCount());
+        assertEquals(View.INVISIBLE, editor.getVisibility());
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void aFileThatVanishedGivesAToastAndATreeRefresh() {
+        RecyclerView files = edit.findViewById(R.id.fileList);
+        View row = row(files, "a.js");
+        new File(project, "a.js").delete();
+        row.performClick();
+        assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("css/\nindex.html 15 B\n", rows(files));
+    }
+
+    @Test
+    public void searchGoesToNextAndPreviousMatchOfTheSelection() throws Exception {
+        CodeEditor editor = edit.findViewById(R.id.codeEditor);
+        View panel = edit.findViewById(R.id.searchNavPanel);
+        open(edit, "index.html");
+        edit.findViewById(R.id.searchButton).performClick();
+        assertEquals("请先选中要搜索的文本", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, panel.getVisibility());
+
+        editor.setSelectionRegion(0, 3, 0, 5);
+        edit.findViewById(R.id.searchButton).performClick();
+        for (int i = 0; i < 100 && editor.getSearcher().getMatchedPositionCount() < 3; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        edit.findViewById(R.id.findNextButton).performClick();
+        assertEquals(6, editor.getCursor().getLeft());
+        edit.findViewById(R.id.findNextButton).performClick();
+        assertEquals(9, editor.getCursor().getLeft());
+        edit.findViewById(R.id.findPreviousButton).performClick();
+        assertEquals(6, editor.getCursor().getLeft());
+        edit.findViewById(R.id.stopSearchButton).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void theSymbolBarInsertsAtTheCursor() throws Exception {
+        CodeEditor editor = edit.findViewById(R.id.codeEditor);
+        open(edit, "a.js");
+        editor.setSelection(0, 3);
+        row(edit.findViewById(R.id.symbolList), "(").performClick();
+        row(edit.findViewById(R.id.snippetList), "console.log()").performClick();
+        assertEquals("var(console.log() a = 1;", editor.getText().toString());
+        assertEquals(16, editor.getCursor().getLeftColumn());
     }
 }
