@@ -3763,7 +3763,12 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     void onInitActivityClick(View view) {
         ColorPickerDialog.newBuilder()
                 .setDialogId(0)
+                .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
                 .setDialogTitle(R.string.select_color)
+                .setAllowCustom(true)
+                .setAllowPresets(true)
+                .setCustomButtonText(R.string.cancel)
+                .setPresetsButtonText(R.string.presets)
                 .setSelectedButtonText(R.string.ok)
                 .show(this);
     }
