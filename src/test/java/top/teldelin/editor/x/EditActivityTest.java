@@ -76,6 +76,10 @@ public class EditActivityTest {
     /** Opens a file of the tree and waits for the editor's background measuring of its lines. */
     static void open(Activity edit, String name) throws InterruptedException {
         row(edit.findViewById(R.id.fileList), name).performClick();
+        settle();
+    }
+
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -137,8 +141,10 @@ public class EditActivityTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("<p>ab ab ab</p>", editor.getText().toString());
 
-        tabs.selectTab(tabs.getTabAt(0));
-        ShadowLooper.idleMainLooper();
+        assertEquals("a.js\nindex.html\n", rows(edit.findViewById(R.id.openFileList)));
+        row(edit.findViewById(R.id.openFileList), "a.js").performClick();
+        settle();
+        assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals("var ba = 1;", editor.getText().toString());
         assertEquals(5, editor.getCursor().getLeftColumn());
         edit.findViewById(R.id.saveButton).performClick();

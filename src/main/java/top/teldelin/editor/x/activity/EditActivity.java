@@ -1992,7 +1992,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     void _lambda$initActivity$2$top_teldelin_editor_x_activity_EditActivity(View view) {
         String str = "\u06e6\u06e1\u06e8\u06d8\u06e6\u06df\u06eb\u06db\u06d9\u06d9\u06e1\u06db\u06eb\u06e8\u06da\u06e8\u06d8\u06d9\u06e7\u06e4\u06d7\u06d6\u06d6\u06d8\u06eb\u06db\u06db\u06e5\u06d6\u06d9\u06db\u06e2\u06d7\u06e6\u06e8\u06e6\u06e7\u06e2\u06e5\u06d8\u06d9\u06e5\u06d8\u06df\u06d8\u06d9\u06e0\u06da\u06e7\u06d7\u06e2\u06e5";
         while (true) {
-            // The key uses different XOR constants than onOpenDrawerClick, so case values cannot
+            // The key uses different XOR constants than the drawer handler above, so case values cannot
             // be shared between the two methods.
             switch (str.hashCode() ^ 0x386 ^ 0x63 ^ 0x32 ^ 0xe77e3730) {
                 case -1759235151:
@@ -2081,7 +2081,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     void _lambda$packApk$27$top_teldelin_editor_x_activity_EditActivity(File packed, DialogInterface i, int x) {
         String state = "\u06dc\u06e5\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06dc\u06df\u06df\u06e0\u06ec\u06d7\u06d7\u06df\u06e5\u06d7\u06eb\u06e5\u06d8\u06da\u06e4\u06d7\u06e2\u06e4\u06e5\u06d8\u06d9\u06da\u06db\u06e8\u06d7\u06e7\u06e4\u06e2\u06df\u06d8\u06e5\u06e7\u06d8\u06e0\u06e5\u06d7\u06df\u06d9";
         while (true) {
-            // Same dispatch scheme as in showPackMessage; only the return case ends the loop.
+            // Same dispatch scheme as in _lambda$packApk$26 above; only the return case ends the loop.
             switch (state.hashCode() ^ 0xec ^ 0x37d ^ 0x16 ^ 0x1a2fa476) {
                 case -2065001422:
                     state = "\u06e7\u06e8\u06dc\u06e8\u06d8\u06e4\u06d6\u06e7\u06e6\u06d8\u06e2\u06e8\u06df\u06d9\u06d9\u06da\u06d9\u06dc\u06e5\u06da\u06df\u06d6\u06ec\u06e8\u06d8\u06df\u06d8\u06ec\u06eb\u06db\u06e4\u06d9\u06d9\u06d8\u06d8\u06df\u06df\u06ec";
