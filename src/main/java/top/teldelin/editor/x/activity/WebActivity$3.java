@@ -1,0 +1,34 @@
+package top.teldelin.editor.x.activity;
+
+import android.webkit.JavascriptInterface;
+
+/**
+ * The page's JavaScript object "TeldeLinDownload": download(url, name) asks like a link's download,
+ * saveDataUrl(dataUrl, name) saves the page's data: URL as the named file. Both calls arrive on
+ * the WebView's bridge thread and go on on the UI thread.
+ */
+final class WebActivity$3 {
+    final WebActivity activity;
+
+    WebActivity$3(WebActivity activity) {
+        this.activity = activity;
+    }
+
+    @JavascriptInterface
+    public void download(String url, String name) {
+        activity.runOnUiThread(new DownloadTask(this, url, name));
+    }
+
+    @JavascriptInterface
+    public void saveDataUrl(String dataUrl, String name) {
+        activity.runOnUiThread(new SaveDataUrlTask(this, dataUrl, name));
+    }
+
+    void _lambda$download$0$top_teldelin_editor_x_activity_WebActivity$3(String url, String name) {
+        activity.handleDownloadRequest(url, name);
+    }
+
+    void _lambda$saveDataUrl$1$top_teldelin_editor_x_activity_WebActivity$3(String dataUrl, String name) {
+        activity.startDownload(dataUrl, name);
+    }
+}
