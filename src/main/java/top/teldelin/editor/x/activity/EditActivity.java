@@ -42,6 +42,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -107,6 +110,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
      * Unlike tabIds, this map starts out null until it is assigned.
      */
     private Map<String, String> autoComplatePath;
+
+    // 服务器预览启动的 php -S，编辑器关闭时结束
+    private volatile Process phpServer;
     /**
      * Starts at 0 as a Java field default and is only ever incremented in addEditorTab. Each new
      * tab takes the value it holds at setId time.
@@ -1503,8 +1509,78 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 		return hasPhp(file, 2);
 	}
 
+    // 预览：含 PHP 文件的项目先问是否用本地服务器运行，其余直接打开页面
+    private void startPreview() {
+        if (projectHasPhp(new File(appDirPath))) {
+            startServerPreview();
+        } else {
+            openPagePreview();
+        }
+    }
+
+    // 预览当前打开的 html 文件，没有就预览项目的启动页
+    private void openPagePreview() {
+        String path = getCurrentEditorPath();
+        openFilePreview(path != null && path.toLowerCase().matches(".*\\.html?") ? path : appDirPath + "/" + getStartPage());
+    }
+
+    private void startServerPreview() {
+        String entry = defaultServerEntry(new File(appDirPath));
+        new MaterialAlertDialogBuilder(context)
+                .setTitle("服务器预览")
+                .setMessage("项目含有 PHP 文件，是否用本地 PHP 服务器运行 " + entry + "？")
+                .setNeutralButton("取消", null)
+                .setNegativeButton("直接打开", new EditActivity$$ExternalSyntheticLambda0(this))
+                .setPositiveButton("启动服务器", new EditActivity$$ExternalSyntheticLambda28(this, entry))
+                .show();
+    }
+
+    void _lambda$startServerPreview$30$top_teldelin_editor_x_activity_EditActivity(DialogInterface dialog, int which) {
+        openPagePreview();
+    }
+
+    void _lambda$startServerPreview$31$top_teldelin_editor_x_activity_EditActivity(String entry, DialogInterface dialog, int which) {
+        if (phpServer != null) {
+            phpServer.destroy();
+        }
+        EditActivity$13 callback = new EditActivity$13(this);
+        new Thread(() -> startPhpServer(entry, callback)).start();
+    }
+
+    // 工作线程：在空闲端口启动 php -S，等它应答后把入口的地址交给 callback
+    private void startPhpServer(String entry, EditActivity$13 callback) {
+        try {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                port = socket.getLocalPort();
+            }
+            Process process = new ProcessBuilder(FirstActivity.settingJson.getString("phpPath"),
+                    "-S", "127.0.0.1:" + port, "-t", appDirPath)
+                    .redirectErrorStream(true)
+                    .redirectOutput(new File("/dev/null"))
+                    .start();
+            phpServer = process;
+            for (int i = 0; i < 100; i++) {
+                try (Socket socket = new Socket("127.0.0.1", port)) {
+                    callback.onSuccess("http://127.0.0.1:" + port + "/" + entry);
+                    return;
+                } catch (IOException e) {
+                    if (!process.isAlive()) {
+                        callback.onError("PHP 服务器已退出（" + process.exitValue() + "）");
+                        return;
+                    }
+                    Thread.sleep(100);
+                }
+            }
+            process.destroy();
+            callback.onError("PHP 服务器没有应答");
+        } catch (IOException | InterruptedException e) {
+            callback.onError("无法启动 PHP 服务器：" + e.getMessage());
+        }
+    }
+
     // Passes the app config path on, but only when that file exists.
-    private void putAppConfigExtra(Intent data) {
+    void putAppConfigExtra(Intent data) {
         // appDirPath must be set before this runs.
         String appConfigPath = appDirPath + "/appConfig.xlt";
         if (FileUtil.isFile(appConfigPath)) {
@@ -3684,6 +3760,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 removeEditorTab(path);
             }
         });
+        binding.previewButton.setOnClickListener(v -> startPreview());
 
         // 快捷输入工具条：符号与代码片段
         BaseAdapter<HashMap<String, Object>> symbolAdapter = newTextAdapter(R.layout.item_symbol, "symbol");
@@ -3742,6 +3819,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     @Override
     protected void onDestroy() {
         binding.codeEditor.release();
+        if (phpServer != null) {
+            phpServer.destroy();
+        }
         super.onDestroy();
     }
 
