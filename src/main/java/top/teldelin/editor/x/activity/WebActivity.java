@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 import android.view.WindowManager;
@@ -53,7 +54,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     protected void initActivity(Bundle savedInstanceState) {
         String appConfigPath = getIntent().getStringExtra("appConfigPath");
         if (appConfigPath != null) {
-            applyAppConfig(JSON.parseObject(FileUtil.readFile(appConfigPath)));
+            applyAppConfig(readAppConfig(appConfigPath));
         }
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setAllowFileAccess(true);
@@ -87,6 +88,15 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         binding.webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
+    // A file that is no JSON object counts as none, as in the editor's settings dialog.
+    private static JSONObject readAppConfig(String appConfigPath) {
+        try {
+            return JSON.parseObject(FileUtil.readFile(appConfigPath));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     // The "data" object of appConfig.xlt; each key missing keeps the default that the project
     // settings dialog shows for it.
     private void applyAppConfig(JSONObject appConfig) {
@@ -98,10 +108,11 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         if (Boolean.FALSE.equals(data.getBoolean("\u542f\u7528\u9876\u680f"))) {
             binding.toolbar.setVisibility(View.GONE);
         }
-        // 顶栏标题
-        topBarTitle = data.getString("\u9876\u680f\u6807\u9898");
-        if (topBarTitle != null) {
-            binding.toolbar.setTitle(topBarTitle);
+        // 顶栏标题: the settings dialog writes "" when none is given.
+        String title = data.getString("\u9876\u680f\u6807\u9898");
+        if (!TextUtils.isEmpty(title)) {
+            topBarTitle = title;
+            binding.toolbar.setTitle(title);
         }
         // 顶栏颜色
         binding.toolbar.setBackgroundColor(configColor(data.getString("\u9876\u680f\u989c\u8272"), 0xFF2C2E43));
