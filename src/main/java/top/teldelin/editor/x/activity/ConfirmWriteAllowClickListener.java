@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.concurrent.CountDownLatch;
 
 // Forwards the click to the activity through an obfuscated state loop.
-public final class ConfirmWriteClickListener implements DialogInterface.OnClickListener {
+public final class ConfirmWriteAllowClickListener implements DialogInterface.OnClickListener {
     /**
      * This class never reads or writes flags and never counts the latch down itself. Any such
      * effect is left to the static method it calls.
@@ -13,7 +13,7 @@ public final class ConfirmWriteClickListener implements DialogInterface.OnClickL
     public final boolean[] flags;
     public final CountDownLatch latch;
 
-    public ConfirmWriteClickListener(boolean[] flags, CountDownLatch latch) {
+    public ConfirmWriteAllowClickListener(boolean[] flags, CountDownLatch latch) {
         this.flags = flags;
         this.latch = latch;
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.alibaba.fastjson.JSONObject;
 
 // Forwards the click to the activity through an obfuscated state loop.
-public final class ChooseModelClickListener implements DialogInterface.OnClickListener {
+public final class ChooseModelItemClickListener implements DialogInterface.OnClickListener {
     /**
      * The activity, the array and the JSON object are kept as given and forwarded untouched. The
      * listener keeps the activity reachable for as long as the listener itself lives.
@@ -14,7 +14,7 @@ public final class ChooseModelClickListener implements DialogInterface.OnClickLi
     public final String[] ss;
     public final JSONObject json;
 
-    public ChooseModelClickListener(AiChatActivity activity, String[] ss, JSONObject json) {
+    public ChooseModelItemClickListener(AiChatActivity activity, String[] ss, JSONObject json) {
         this.activity = activity;
         this.ss = ss;
         this.json = json;

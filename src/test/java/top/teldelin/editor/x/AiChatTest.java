@@ -1,0 +1,272 @@
+package top.teldelin.editor.x;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import aistub.AiStubServer;
+import top.teldelin.editor.x.activity.AiChatActivity;
+import top.teldelin.editor.x.activity.FirstActivity;
+
+/** The AI chat against the stand-in endpoint (stubs/aistub), on a project made for each test. */
+@RunWith(RobolectricTestRunner.class)
+public class AiChatTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private AiStubServer stub;
+    private File project;
+    private File index;
+
+    @Before
+    public void setUp() throws Exception {
+        File storage = AppStart.useStorage(tmp.newFolder("storage"));
+        project = new File(storage, "TeldeLin/project/site");
+        project.mkdirs();
+        index = new File(project, "index.html");
+        Files.write(index.toPath(), "<h1>Hi</h1>".getBytes("UTF-8"));
+        stub = new AiStubServer();
+    }
+
+    @After
+    public void tearDown() {
+        stub.stop();
+    }
+
+    private Activity openChat() throws Exception {
+        AppStart.launch();
+        FirstActivity.settingJson.put("aiApiUrl", stub.baseUrl());
+        Intent intent = new Intent().putExtra("appDirPath", project.getAbsolutePath());
+        return Robolectric.buildActivity(AiChatActivity.class, intent).setup().get();
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String texts(View view) {
+        return AppStart.visibleTexts(view);
+    }
+
+    private static String chat(Activity activity) {
+        return texts(activity.findViewById(R.id.chatList));
+    }
+
+    private static void send(Activity activity, String text) {
+        ((EditText) activity.findViewById(R.id.inputText)).setText(text);
+        activity.findViewById(R.id.sendButton).performClick();
+    }
+
+    private static void reply(Activity activity, String text) throws InterruptedException {
+        send(activity, text);
+        waitUntil(() -> ((TextView) activity.findViewById(R.id.sendButton)).getText().toString().equals("发送"));
+    }
+
+    /** The dialog showing the text, once it shows. */
+    private static Dialog dialog(String text) throws InterruptedException {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void press(String dialogText, int button) throws InterruptedException {
+        ((AlertDialog) dialog(dialogText)).getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void chooseItem(String dialogText, int position) throws InterruptedException {
+        ListView list = ((AlertDialog) dialog(dialogText)).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void menu(Activity activity, int id) {
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A row of the sessions sheet (or of the chat), by position. */
+    private static View row(View root, int listId, int position) {
+        ShadowLooper.idleMainLooper();
+        return ((RecyclerView) root.findViewById(listId)).getChildAt(position);
+    }
+
+    private String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+    }
+
+    // ---- issue 8: the chat screen ----
+
+    @Test
+    public void messageStreamsBackInPartsAndCompletes() throws Exception {
+        Activity chat = openChat();
+        send(chat, "a slow reply in parts");
+        waitUntil(() -> chat(chat).endsWith("\na slow \n"));
+        waitUntil(() -> ((TextView) chat.findViewById(R.id.sendButton)).getText().toString().equals("发送"));
+        assertTrue(chat(chat).endsWith("\na slow reply in parts\n"));
+        assertEquals("gpt-4o-mini", stub.lastRequest().getString("model"));
+    }
+
+    @Test
+    public void emptyMessageIsNotSent() throws Exception {
+        Activity chat = openChat();
+        send(chat, "   ");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertEquals("", chat(chat));
+        assertEquals(null, stub.lastRequest());
+    }
+
+    @Test
+    public void stopKeepsThePartialTextInTheChatAndTheHistory() throws Exception {
+        Activity chat = openChat();
+        send(chat, "slow one two three four five six seven eight");
+        waitUntil(() -> chat(chat).endsWith("\nslow one \n"));
+        chat.findViewById(R.id.sendButton).performClick();
+        waitUntil(() -> ((TextView) chat.findViewById(R.id.sendButton)).getText().toString().equals("发送"));
+        String[] lines = chat(chat).split("\n");
+        String partial = lines[lines.length - 1].trim();
+        assertTrue(partial, partial.startsWith("slow one") && !partial.contains("eight"));
+        reply(chat, "next");
+        JSONArray history = stub.lastRequest().getJSONArray("messages");
+        assertEquals(partial, history.getJSONObject(1).getString("content").trim());
+    }
+
+    @Test
+    public void reasoningShowsAndHidesOnTap() throws Exception {
+        Activity chat = openChat();
+        reply(chat, "two words");
+        assertFalse(chat(chat).contains("The user wrote 2 words."));
+        row(chat.getWindow().getDecorView(), R.id.chatList, 1).findViewById(R.id.reasoningHeader).performClick();
+        waitUntil(() -> chat(chat).contains("思考过程 ▾\nThe user wrote 2 words.\ntwo words"));
+        row(chat.getWindow().getDecorView(), R.id.chatList, 1).findViewById(R.id.reasoningHeader).performClick();
+        waitUntil(() -> !chat(chat).contains("The user wrote"));
+    }
+
+    @Test
+    public void chosenModelIsKeptAndReachesTheNextRequest() throws Exception {
+        Activity chat = openChat();
+        chat.findViewById(R.id.modelText).performClick();
+        chooseItem("选择模型", 2);
+        reply(chat, "hello");
+        assertEquals("deepseek-chat", stub.lastRequest().getString("model"));
+        Activity again = openChat();
+        assertEquals("模型：deepseek-chat", texts(again.findViewById(R.id.modelText)).trim());
+        menu(again, R.id.menu_ai_model);
+        press("选择模型", DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("模型：gpt-4o-mini", texts(again.findViewById(R.id.modelText)).trim());
+    }
+
+    @Test
+    public void sessionsSwitchRenameAndSurviveReopening() throws Exception {
+        Activity chat = openChat();
+        reply(chat, "first chat");
+        menu(chat, R.id.menu_ai_sessions);
+        dialog("first chat").findViewById(R.id.newSessionButton).performClick();
+        waitUntil(() -> chat(chat).isEmpty());
+        reply(chat, "second chat");
+        menu(chat, R.id.menu_ai_sessions);
+        Dialog sheet = dialog("second chat\n重命名\n删除\nfirst chat");
+        row(sheet.getWindow().getDecorView(), R.id.sessionList, 1).performClick();
+        waitUntil(() -> chat(chat).equals("first chat\nfirst chat\n") && !sheet.isShowing());
+        menu(chat, R.id.menu_ai_sessions);
+        View list = dialog("first chat").getWindow().getDecorView();
+        row(list, R.id.sessionList, 1).findViewById(R.id.renameButton).performClick();
+        ((EditText) dialog("重命名").findViewById(R.id.dialog_edit1)).setText("  Renamed ");
+        press("重命名", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> texts(list).endsWith("second chat\n重命名\n删除\nRenamed\n重命名\n删除\n"));
+        Activity again = openChat();
+        assertEquals("second chat\nsecond chat\n", chat(again));
+        menu(again, R.id.menu_ai_sessions);
+        dialog("second chat\n重命名\n删除\nRenamed\n重命名\n删除\n");
+    }
+
+    @Test
+    public void sessionsDeleteAndClearAfterConfirm() throws Exception {
+        Activity chat = openChat();
+        reply(chat, "first chat");
+        menu(chat, R.id.menu_ai_sessions);
+        dialog("first chat").findViewById(R.id.newSessionButton).performClick();
+        reply(chat, "second chat");
+        menu(chat, R.id.menu_ai_sessions);
+        row(dialog("second chat").getWindow().getDecorView(), R.id.sessionList, 0).findViewById(R.id.deleteButton).performClick();
+        press("确定删除会话“second chat”？", DialogInterface.BUTTON_POSITIVE);
+        Dialog sheet = dialog("新对话\n重命名\n删除\nfirst chat\n重命名\n删除\n");
+        assertEquals("", chat(chat));
+        sheet.findViewById(R.id.clearSessionsButton).performClick();
+        press("确定清空全部会话？", DialogInterface.BUTTON_POSITIVE);
+        menu(openChat(), R.id.menu_ai_sessions);
+        assertTrue(texts(dialog("新对话").getWindow().getDecorView()).endsWith("新对话\n重命名\n删除\n"));
+    }
+
+    @Test
+    public void leavingWhileAReplyRunsAsksFirst() throws Exception {
+        Activity chat = openChat();
+        send(chat, "slow one two three four five");
+        waitUntil(() -> chat(chat).endsWith("\nslow \n"));
+        chat.onBackPressed();
+        assertFalse(chat.isFinishing());
+        press("回复还在生成，确定退出？", DialogInterface.BUTTON_POSITIVE);
+        assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void unreachableEndpointShowsTheError() throws Exception {
+        Activity chat = openChat();
+        stub.stop();
+        reply(chat, "hello");
+        assertTrue(chat(chat), chat(chat).endsWith("\n请求失败：Connection refused\n"));
+    }
+
+    @Test
+    public void batteryGuideOpensTheSettingsOnce() throws Exception {
+        openChat();
+        Dialog guide = dialog("后台运行");
+        press("后台运行", DialogInterface.BUTTON_POSITIVE);
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, settings.getAction());
+        assertEquals("package:top.teldelin.editor.x", settings.getDataString());
+        openChat();
+        assertSame(guide, ShadowDialog.getLatestDialog());
+    }
+}
