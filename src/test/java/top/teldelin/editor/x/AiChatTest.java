@@ -269,4 +269,76 @@ public class AiChatTest {
         openChat();
         assertSame(guide, ShadowDialog.getLatestDialog());
     }
+
+    // ---- issue 9: the tools ----
+
+    @Test
+    public void modelListsAndReadsTheProjectFiles() throws Exception {
+        Activity chat = openChat();
+        reply(chat, "list_files .");
+        assertTrue(chat(chat), chat(chat).endsWith("list_files .\n调用工具：list_files {\"path\":\".\"}\nTool result: index.html\n"));
+        reply(chat, "read_file index.html");
+        assertTrue(chat(chat).endsWith("Tool result: <h1>Hi</h1>\n"));
+    }
+
+    @Test
+    public void pathOutsideTheProjectIsRefused() throws Exception {
+        Files.write(new File(project, "../../secret.txt").toPath(), "top secret".getBytes("UTF-8"));
+        Activity chat = openChat();
+        reply(chat, "read_file ../../secret.txt");
+        assertTrue(chat(chat), chat(chat).endsWith("../../secret.txt is outside the project folder\n"));
+    }
+
+    @Test
+    public void refusedWriteLeavesTheFile() throws Exception {
+        Activity chat = openChat();
+        send(chat, "write_file index.html <p>new</p>");
+        press("允许写入文件？", DialogInterface.BUTTON_NEGATIVE);
+        waitUntil(() -> chat(chat).contains("Tool result: The user refused to write index.html"));
+        assertEquals("<h1>Hi</h1>", read(index));
+        assertEquals(View.GONE, chat.findViewById(R.id.keepRow).getVisibility());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(chat).getResultCode());
+    }
+
+    @Test
+    public void allowedWritesAreListedAndRolledBack() throws Exception {
+        Activity chat = openChat();
+        send(chat, "write_file index.html <p>new</p>");
+        assertTrue(texts(dialog("允许写入文件？").getWindow().getDecorView()).contains("index.html\n\n<p>new</p>"));
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> chat(chat).contains("Tool result: Wrote 10 characters"));
+        send(chat, "write_file new.html made");
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> new File(project, "new.html").isFile());
+        assertEquals("<p>new</p>", read(index));
+        assertEquals(Activity.RESULT_OK, shadowOf(chat).getResultCode());
+        assertEquals("[" + index.getCanonicalPath() + ", " + new File(project, "new.html").getCanonicalPath() + "]",
+                shadowOf(chat).getResultIntent().getStringArrayListExtra("changedFiles").toString());
+        menu(chat, R.id.menu_ai_rollback);
+        chooseItem("index.html\nnew.html", 0);
+        press("将 index.html 恢复为修改前的内容？", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("<h1>Hi</h1>", read(index));
+        menu(chat, R.id.menu_ai_rollback);
+        chooseItem("new.html", 0);
+        press("将 new.html 恢复为修改前的内容？", DialogInterface.BUTTON_POSITIVE);
+        assertFalse(new File(project, "new.html").exists());
+    }
+
+    @Test
+    public void undoRestoresAllChangesAndKeepClearsTheList() throws Exception {
+        Activity chat = openChat();
+        send(chat, "write_file index.html <p>new</p>");
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> texts(chat.findViewById(R.id.keepRow)).equals("已修改 1 个文件\n保留\n撤销\n"));
+        chat.findViewById(R.id.undoButton).performClick();
+        assertEquals("<h1>Hi</h1>", read(index));
+        assertEquals(View.GONE, chat.findViewById(R.id.keepRow).getVisibility());
+        send(chat, "write_file index.html <p>kept</p>");
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> chat.findViewById(R.id.keepRow).getVisibility() == View.VISIBLE);
+        chat.findViewById(R.id.keepButton).performClick();
+        assertEquals("<p>kept</p>", read(index));
+        menu(chat, R.id.menu_ai_rollback);
+        assertEquals("没有修改过的文件", ShadowToast.getTextOfLatestToast());
+    }
 }
