@@ -159,7 +159,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         binding.inputText.setText("");
         if (messages.isEmpty()) {
             session.put("title", text.length() > 20 ? text.substring(0, 20) : text);
-            binding.toolbar.setSubtitle(text);
+            binding.toolbar.setSubtitle(String.valueOf(session.get("title")));
         }
         messages.add(new JSONObject().fluentPut("role", "user").fluentPut("content", text));
         saveSessions();
