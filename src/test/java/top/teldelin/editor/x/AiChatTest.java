@@ -35,11 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import aistub.AiStubServer;
+import io.github.rosemoe.sora.widget.CodeEditor;
 import top.teldelin.editor.x.activity.AiChatActivity;
 import top.teldelin.editor.x.activity.FirstActivity;
 
@@ -51,6 +53,8 @@ public class AiChatTest {
     private AiStubServer stub;
     private File project;
     private File index;
+    private Activity edit;
+    private ShadowActivity.IntentForResult request;
 
     @Before
     public void setUp() throws Exception {
@@ -67,11 +71,15 @@ public class AiChatTest {
         stub.stop();
     }
 
+    /** The program from its start: project list, the project "site" in the editor, its AI button. */
     private Activity openChat() throws Exception {
-        AppStart.launch();
+        Activity main = AppStart.launch();
         FirstActivity.settingJson.put("aiApiUrl", stub.baseUrl());
-        Intent intent = new Intent().putExtra("appDirPath", project.getAbsolutePath());
-        return Robolectric.buildActivity(AiChatActivity.class, intent).setup().get();
+        EditActivityTest.row(main.findViewById(R.id.projectList), "site").performClick();
+        edit = AppStart.follow(main);
+        edit.findViewById(R.id.aiButton).performClick();
+        request = shadowOf(edit).peekNextStartedActivityForResult();
+        return AppStart.follow(edit);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
@@ -135,6 +143,14 @@ public class AiChatTest {
     }
 
     // ---- issue 8: the chat screen ----
+
+    @Test
+    public void editorOpensTheChatOnItsProject() throws Exception {
+        Activity chat = openChat();
+        assertTrue(chat instanceof AiChatActivity);
+        assertEquals(1002, request.requestCode);
+        assertEquals(project.getAbsolutePath(), request.intent.getStringExtra("appDirPath"));
+    }
 
     @Test
     public void messageStreamsBackInPartsAndCompletes() throws Exception {
@@ -340,5 +356,22 @@ public class AiChatTest {
         assertEquals("<p>kept</p>", read(index));
         menu(chat, R.id.menu_ai_rollback);
         assertEquals("没有修改过的文件", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void editorReloadsTheOpenTabAndTheTreeAfterTheChat() throws Exception {
+        Activity chat = openChat();
+        EditActivityTest.row(edit.findViewById(R.id.fileList), "index.html").performClick();
+        send(chat, "write_file index.html <p>from the chat</p>");
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> chat(chat).contains("Tool result: Wrote"));
+        send(chat, "write_file added.html new");
+        press("允许写入文件？", DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> chat(chat).contains("Tool result: Wrote 3"));
+        chat.onBackPressed();
+        shadowOf(edit).receiveResult(request.intent, shadowOf(chat).getResultCode(), shadowOf(chat).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("<p>from the chat</p>", ((CodeEditor) edit.findViewById(R.id.codeEditor)).getText().toString());
+        assertTrue(EditActivityTest.rows(edit.findViewById(R.id.fileList)).contains("added.html 3 B\n"));
     }
 }

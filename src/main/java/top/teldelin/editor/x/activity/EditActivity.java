@@ -3678,6 +3678,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         binding.saveButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda1(this));
         binding.searchButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda31(this));
         binding.colorButton.setOnClickListener(new InitClickListener(this));
+        binding.aiButton.setOnClickListener(v -> startActivityForResult(
+                new Intent(context, AiChatActivity.class).putExtra("appDirPath", appDirPath), REQUEST_AI_CHAT));
         binding.closeButton.setOnClickListener(v -> {
             String path = getCurrentEditorPath();
             if (path != null) {
