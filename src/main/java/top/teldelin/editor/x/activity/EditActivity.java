@@ -12,6 +12,7 @@ import android.view.ContextMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -3678,6 +3679,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         binding.saveButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda1(this));
         binding.searchButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda31(this));
         binding.colorButton.setOnClickListener(new InitClickListener(this));
+        binding.packButton.setOnClickListener(v -> showPackDialog());
         binding.closeButton.setOnClickListener(v -> {
             String path = getCurrentEditorPath();
             if (path != null) {
@@ -4062,6 +4064,30 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         Toasty.success(context, (move ? "已移动 " : "已复制 ") + name, 0, true).show();
     }
 
+    // 打包对话框：整个项目，或文件区中勾选的文件；名称取 appConfig.xlt 的 appName
+    void showPackDialog() {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_pack, null);
+        LinearLayout filesLayout = view.findViewById(R.id.packFiles);
+        List<String> list = new ArrayList<>();
+        File[] files = new File(appDirPath).listFiles();
+        Arrays.sort(files);
+        for (File file : files) {
+            CheckBox box = new CheckBox(context);
+            box.setText(file.getName());
+            box.setOnCheckedChangeListener((b, checked) -> {
+                if (checked) list.add(file.getPath()); else list.remove(file.getPath());
+            });
+            filesLayout.addView(box);
+        }
+        ((RadioGroup) view.findViewById(R.id.packMode)).setOnCheckedChangeListener(
+                new EditActivity$$ExternalSyntheticLambda10(view.findViewById(R.id.packModeText), filesLayout));
+        JSONObject config = readAppConfigJson(appDirPath + "/appConfig.xlt");
+        String name = config == null || config.getString("appName") == null ? new File(appDirPath).getName() : config.getString("appName");
+        AlertDialog dialog = new MaterialAlertDialogBuilder(this).setTitle("打包 APK").setView(view)
+                .setPositiveButton("打包", null).setNegativeButton("取消", null).show();
+        dialog.getButton(-1).setOnClickListener(new PackDialogClickListener(this, view.findViewById(R.id.packAll), dialog, name, list));
+    }
+
     // 打包方式切换：选中第一项以外时显示文件区，文字跟随选中项
     static void _lambda$showPackDialog$23(TextView textView, LinearLayout layout, RadioGroup group, int checkedId) {
         RadioButton checked = group.findViewById(checkedId);
@@ -4082,7 +4108,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     // 打包结束：成功时 text 是 APK 的路径，失败时 apk 为 null
     void onPackComplete(AlertDialog progressDialog, boolean result, File outputApk) {
         new EditActivity$$ExternalSyntheticLambda14(this, progressDialog,
-                result ? outputApk.getAbsolutePath() : "APK 打包失败", result ? outputApk : null).run();
+                result ? outputApk.getAbsolutePath() : ((TextView) progressDialog.findViewById(android.R.id.message)).getText().toString(),
+                result ? outputApk : null).run();
     }
 
     void _lambda$packApk$28$top_teldelin_editor_x_activity_EditActivity(AlertDialog progressDialog, String text, File apk) {

@@ -26,6 +26,7 @@ public final class ActivityEditBinding implements ViewBinding {
     public final Button closeButton;
     public final Button searchButton;
     public final Button colorButton;
+    public final Button packButton;
     public final TabLayout tabLayout;
     public final View searchNavPanel;
     public final Button findPreviousButton;
@@ -51,6 +52,7 @@ public final class ActivityEditBinding implements ViewBinding {
         this.closeButton = rootView.findViewById(R.id.closeButton);
         this.searchButton = rootView.findViewById(R.id.searchButton);
         this.colorButton = rootView.findViewById(R.id.colorButton);
+        this.packButton = rootView.findViewById(R.id.packButton);
         this.tabLayout = rootView.findViewById(R.id.tabLayout);
         this.searchNavPanel = rootView.findViewById(R.id.searchNavPanel);
         this.findPreviousButton = rootView.findViewById(R.id.findPreviousButton);
