@@ -27,6 +27,7 @@ public final class ActivityEditBinding implements ViewBinding {
     public final Button searchButton;
     public final Button colorButton;
     public final Button packButton;
+    public final Button previewButton;
     public final TabLayout tabLayout;
     public final View searchNavPanel;
     public final Button findPreviousButton;
@@ -53,6 +54,7 @@ public final class ActivityEditBinding implements ViewBinding {
         this.searchButton = rootView.findViewById(R.id.searchButton);
         this.colorButton = rootView.findViewById(R.id.colorButton);
         this.packButton = rootView.findViewById(R.id.packButton);
+        this.previewButton = rootView.findViewById(R.id.previewButton);
         this.tabLayout = rootView.findViewById(R.id.tabLayout);
         this.searchNavPanel = rootView.findViewById(R.id.searchNavPanel);
         this.findPreviousButton = rootView.findViewById(R.id.findPreviousButton);
