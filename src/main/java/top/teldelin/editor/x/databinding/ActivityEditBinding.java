@@ -26,6 +26,7 @@ public final class ActivityEditBinding implements ViewBinding {
     public final Button closeButton;
     public final Button searchButton;
     public final Button colorButton;
+    public final Button packButton;
     public final Button previewButton;
     public final Button aiButton;
     public final TabLayout tabLayout;
@@ -53,6 +54,7 @@ public final class ActivityEditBinding implements ViewBinding {
         this.closeButton = rootView.findViewById(R.id.closeButton);
         this.searchButton = rootView.findViewById(R.id.searchButton);
         this.colorButton = rootView.findViewById(R.id.colorButton);
+        this.packButton = rootView.findViewById(R.id.packButton);
         this.previewButton = rootView.findViewById(R.id.previewButton);
         this.aiButton = rootView.findViewById(R.id.aiButton);
         this.tabLayout = rootView.findViewById(R.id.tabLayout);
