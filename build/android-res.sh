@@ -29,7 +29,7 @@ rm -rf "$target/assets"; mkdir -p "$target/assets"
 cp -r "$root/src/main/assets/." "$target/assets/"
 if [ -f "$root/build/template-apk.sh" ]; then bash "$root/build/template-apk.sh" "$target/assets"; fi
 r_java="$target/generated-sources/r/top/teldelin/editor/x/R.java"
-before="$(cat "$r_java" 2>/dev/null | md5sum)"
+before="$(md5sum 2>/dev/null < "$r_java" || true)"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
   -A "$target/assets" -I "$framework" -F "$target/app.apk" -J "$target/generated-sources/r" \
   --extra-packages "$extra"
