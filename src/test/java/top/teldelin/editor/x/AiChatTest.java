@@ -156,7 +156,7 @@ public class AiChatTest {
     public void messageStreamsBackInPartsAndCompletes() throws Exception {
         Activity chat = openChat();
         send(chat, "a slow reply in parts");
-        waitUntil(() -> chat(chat).endsWith("\na slow \n"));
+        waitUntil(() -> chat(chat).matches("(?s).*\na slow [a-z ]*\n") && !chat(chat).endsWith("parts\n"));
         waitUntil(() -> ((TextView) chat.findViewById(R.id.sendButton)).getText().toString().equals("发送"));
         assertTrue(chat(chat).endsWith("\na slow reply in parts\n"));
         assertEquals("gpt-4o-mini", stub.lastRequest().getString("model"));

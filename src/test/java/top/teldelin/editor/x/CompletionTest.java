@@ -75,6 +75,10 @@ public class CompletionTest {
     String type(String text) throws Exception {
         Thread.sleep(80);
         idle();
+        for (int i = 0; i < 200 && editor.getStyles() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
         editor.setSelection(editor.getLineCount() - 1, editor.getText().getColumnCount(editor.getLineCount() - 1));
         editor.commitText(text);
         // The completion thread posts its result before it ends, so one more idle after it ended shows or hides

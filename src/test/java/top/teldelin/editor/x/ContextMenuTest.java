@@ -168,6 +168,14 @@ public class ContextMenuTest {
         click(sheet, R.id.targetDirConfirm);
         assertEquals("不能移动到自身或其子文件夹", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(project, "css/s.css").isFile());
+
+        new File(project, "css/css").mkdirs();
+        open(edit, "css/");
+        sheet = menu("css/", "移动到…");
+        click(sheet, R.id.targetDirUp);
+        click(sheet, R.id.targetDirConfirm);
+        assertEquals("不能用css覆盖包含它的文件夹", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(project, "css/css").isDirectory());
     }
 
     @Test

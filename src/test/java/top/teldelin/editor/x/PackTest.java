@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,9 @@ public class PackTest {
             dialog.findViewById(R.id.packChosen).performClick();
             assertEquals("选择文件", ((TextView) dialog.findViewById(R.id.packModeText)).getText().toString());
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.packFiles).getVisibility());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertEquals("请选择要打包的文件", ShadowToast.getTextOfLatestToast());
+            assertTrue(dialog.isShowing());
             ViewGroup files = dialog.findViewById(R.id.packFiles);
             for (int i = 0; i < files.getChildCount(); i++) {
                 if (Arrays.asList(chosen).contains(((TextView) files.getChildAt(i)).getText().toString())) {

@@ -69,6 +69,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import org.jsoup.internal.StringUtil;
 import top.teldelin.editor.x.R;
@@ -1567,7 +1568,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
                 port = socket.getLocalPort();
             }
-            Process process = new ProcessBuilder(FirstActivity.settingJson.getString("phpPath"),
+            Process process = new ProcessBuilder(Objects.toString(FirstActivity.settingJson.getString("phpPath"), "php"),
                     "-S", "127.0.0.1:" + port, "-t", appDirPath)
                     .redirectErrorStream(true)
                     .redirectOutput(new File("/dev/null"))
@@ -3982,17 +3983,17 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         editorContents.put(path, binding.codeEditor.getText().toString());
     }
 
-    // 关闭文件的标签页；没有打开的文件时不做什么
+    // 关闭文件的标签页，或文件夹中各文件的标签页
     private void removeEditorTab(String path) {
-        Integer id = tabIds.get(path);
-        if (id == null) {
-            return;
+        for (String open : new ArrayList<>(tabIds.keySet())) {
+            if (open.equals(path) || open.startsWith(path + "/")) {
+                binding.tabLayout.removeTab(getEditorTabById(tabIds.get(open)));
+                tabIds.remove(open);
+                editorStates.remove(open);
+                editorContents.remove(open);
+                editorMtimes.remove(open);
+            }
         }
-        binding.tabLayout.removeTab(getEditorTabById(id));
-        tabIds.remove(path);
-        editorStates.remove(path);
-        editorContents.remove(path);
-        editorMtimes.remove(path);
         if (tabIds.isEmpty()) {
             binding.codeEditor.setText("");
             binding.codeEditor.setVisibility(View.INVISIBLE);
@@ -4000,15 +4001,6 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             binding.symbolScroll.setVisibility(View.GONE);
         }
         refreshOpenFiles();
-    }
-
-    // 关闭 path 及其中文件的标签页
-    private void removeEditorTabsUnder(String path) {
-        for (String open : new ArrayList<>(tabIds.keySet())) {
-            if (open.equals(path) || open.startsWith(path + "/")) {
-                removeEditorTab(open);
-            }
-        }
     }
 
     // 抽屉中的已打开文件，按标签页的顺序
@@ -4137,6 +4129,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             Toasty.error(context, "不能" + action + "到自身或其子文件夹", 0, true).show();
             return;
         }
+        if ((source.getPath() + "/").startsWith(target.getPath() + "/")) {
+            Toasty.error(context, "不能用" + name + "覆盖包含它的文件夹", 0, true).show();
+            return;
+        }
         if (target.exists()) {
             new MaterialAlertDialogBuilder(context)
                     .setTitle(action)
@@ -4152,14 +4148,14 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     // 复制或移动（覆盖时先删除目标），关闭受影响的标签页并刷新文件列表
     void _lambda$startCopyMove$19$top_teldelin_editor_x_activity_EditActivity(File source, File target, boolean move, String name, DialogInterface dialog, int which) {
         FileUtil.deleteFile(target.getPath());
-        removeEditorTabsUnder(target.getPath());
+        removeEditorTab(target.getPath());
         if (source.isDirectory()) {
             cn.hutool.core.io.FileUtil.copyContent(source, target, true);
         } else {
             cn.hutool.core.io.FileUtil.copyFile(source, target);
         }
         if (move) {
-            removeEditorTabsUnder(source.getPath());
+            removeEditorTab(source.getPath());
             FileUtil.deleteFile(source.getPath());
         }
         refreshFiles(selectDirPath);
@@ -4199,6 +4195,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 
     // 打包确认：选中 button 时打包整个项目，否则打包 list
     void _lambda$showPackDialog$24$top_teldelin_editor_x_activity_EditActivity(RadioButton button, AlertDialog dialog, String name, List list, View view) {
+        if (!button.isChecked() && list.isEmpty()) {
+            Toasty.info(context, "请选择要打包的文件", 0, true).show();
+            return;
+        }
         dialog.dismiss();
         packApk(name, button.isChecked() ? null : list);
     }
