@@ -103,7 +103,9 @@ public class ContextMenuTest {
         click(rename, android.R.id.button1);
         assertEquals("重命名成功", ShadowToast.getTextOfLatestToast());
         assertEquals("var a = 1;", read(new File(project, "b.js")));
-        assertEquals(0, ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals("b.js", ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabAt(0).getText().toString());
+        edit.findViewById(R.id.saveButton).performClick();
+        assertFalse(new File(project, "a.js").exists());
         assertEquals("css/\nb.js 10 B\nindex.html 15 B\n", rows(files));
 
         rename = menu("b.js", "重命名");

@@ -3293,8 +3293,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                                     case 1826028107:
                                         // This receives the old full path and must run only after
                                         // tabPathBuilder holds the directory, "/" and the old
-                                        // name.
-                                        tabActivity.removeEditorTab(tabPathBuilder.toString());
+                                        // name; the open tab takes the new path.
+                                        tabActivity.renameEditorTab(tabPathBuilder.toString(), newPathBuilder.toString());
                                         clickState = "\u06dc\u06eb\u06d6\u06d8\u06ec\u06db\u06dc\u06d6\u06d9\u06e8\u06e7\u06e8\u06e7\u06e2\u06dc\u06d6\u06d8\u06e0\u06d7\u06e5\u06d8\u06d6\u06e6\u06e6\u06d8\u06e0\u06e8\u06e1\u06d8\u06da\u06dc\u06dc\u06d8\u06db\u06e2\u06d9\u06da\u06e8\u06ec\u06ec\u06dc\u06d6\u06e5\u06d9\u06dc\u06d6\u06dc\u06df\u06d8\u06d6\u06e5\u06df\u06e0\u06e5";
                                         continue;
                                     case 1890020266:
@@ -3981,6 +3981,26 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         editorStates.put(path, new int[]{cursor.getLeftLine(), cursor.getLeftColumn(),
                 binding.codeEditor.getOffsetX(), binding.codeEditor.getOffsetY()});
         editorContents.put(path, binding.codeEditor.getText().toString());
+    }
+
+    // 已打开文件改名后，标签页随之改用新路径与新名称
+    private void renameEditorTab(String oldPath, String newPath) {
+        Integer id = tabIds.remove(oldPath);
+        if (id == null) {
+            return;
+        }
+        tabIds.put(newPath, id);
+        if (editorStates.containsKey(oldPath)) {
+            editorStates.put(newPath, editorStates.remove(oldPath));
+        }
+        if (editorContents.containsKey(oldPath)) {
+            editorContents.put(newPath, editorContents.remove(oldPath));
+        }
+        if (editorMtimes.containsKey(oldPath)) {
+            editorMtimes.put(newPath, editorMtimes.remove(oldPath));
+        }
+        getEditorTabById(id).setText(new File(newPath).getName());
+        refreshOpenFiles();
     }
 
     // 关闭文件的标签页，或文件夹中各文件的标签页
