@@ -4112,15 +4112,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 
     // 列出 paths[0] 的子文件夹；在项目根目录时“上一级”变灰
     void refreshTargetDirList(String[] paths, DirPickerAdapter adapter, TextView pathView, ImageView upIcon) {
-        List<String> dirs = new ArrayList<>();
-        File[] folders = new File(paths[0]).listFiles(File::isDirectory);
-        if (folders != null) {
-            for (File folder : folders) {
-                dirs.add(folder.getName());
-            }
-        }
-        dirs.sort(String.CASE_INSENSITIVE_ORDER);
-        adapter.refreshData(dirs);
+        adapter.refreshData(FileUtil.listFolderNames(paths[0]));
         pathView.setText(paths[0]);
         boolean canGoUp = !paths[0].equals(appDirPath);
         upIcon.setEnabled(canGoUp);

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import top.teldelin.editor.x.R;
 import top.teldelin.editor.x.base.BaseActivity;
 import top.teldelin.editor.x.base.BaseAdapter;
 import top.teldelin.editor.x.databinding.ActivityMainBinding;
+import top.teldelin.editor.x.utils.FileUtil;
 
 /**
  * The project list: the folders inside FirstActivity.projectPath; tapping one opens it in EditActivity.
@@ -46,14 +46,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private void refreshProjects() {
         File root = new File(FirstActivity.projectPath);
         root.mkdirs();
-        List<String> names = new ArrayList<>();
-        File[] folders = root.listFiles(File::isDirectory);
-        if (folders != null) {
-            for (File folder : folders) {
-                names.add(folder.getName());
-            }
-        }
-        names.sort(String.CASE_INSENSITIVE_ORDER);
+        List<String> names = FileUtil.listFolderNames(root.getPath());
         projectAdapter.refreshData(names);
         binding.emptyText.setVisibility(names.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * File helpers for the screens; reads give "" where the file can't be read.
@@ -48,6 +50,19 @@ public final class FileUtil {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    /** The names of the folders inside a folder, sorted without regard to case. */
+    public static List<String> listFolderNames(String path) {
+        List<String> names = new ArrayList<>();
+        File[] folders = new File(path).listFiles(File::isDirectory);
+        if (folders != null) {
+            for (File folder : folders) {
+                names.add(folder.getName());
+            }
+        }
+        names.sort(String.CASE_INSENSITIVE_ORDER);
+        return names;
     }
 
     /** Deletes a file, or a folder with all it holds. */
