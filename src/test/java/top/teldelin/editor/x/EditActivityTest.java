@@ -174,6 +174,7 @@ public class EditActivityTest {
         row.performClick();
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("css/\nindex.html 15 B\n", rows(files));
+        assertEquals(0, ((TabLayout) edit.findViewById(R.id.tabLayout)).getTabCount());
     }
 
     @Test

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.android.apksig.ApkVerifier;
 
@@ -98,9 +101,12 @@ public class PackTest {
         shadowOf((android.app.AlertDialog) menu).clickOnItem(5);
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT + " image/* 2002", pick.intent.getAction() + " " + pick.intent.getType() + " " + pick.requestCode);
-        File image = tmp.newFile("logo.png");
+        File image = new File(project, "../../../logo.png");
         ImageIO.write(new BufferedImage(3, 3, BufferedImage.TYPE_INT_RGB), "png", image);
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        // as a gallery answers: a content Uri served by a provider
+        Uri picked = FileProvider.getUriForFile(edit, "top.teldelin.editor.x.fileprovider", image);
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("图标已替换", ShadowToast.getTextOfLatestToast());
 
         AlertDialog done = pack(edit);
         assertTrue(text(done), text(done).startsWith("打包完成\n"));
@@ -127,6 +133,9 @@ public class PackTest {
         assertEquals("content://top.teldelin.editor.x.fileprovider/external/TeldeLin/cache/pack/" + Uri.encode(apk.getName()), install.getData().toString());
         assertArrayEquals(Files.readAllBytes(apk.toPath()),
                 edit.getContentResolver().openInputStream(install.getData()).readAllBytes());
+        // Android's installer takes install intents only from apps that ask for this permission
+        assertTrue(Arrays.asList(edit.getPackageManager().getPackageInfo(edit.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
     }
 
     @Test

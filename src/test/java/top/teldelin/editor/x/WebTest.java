@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -219,6 +220,12 @@ public class WebTest {
         assertTrue(second instanceof WebActivity && second != page);
         assertEquals("file:///sdcard/site/about.html", url(second));
         assertTrue(AppStart.visibleTexts(second.getWindow().getDecorView()).contains("我的应用"));
+
+        // a page's relative address is the calling page's neighbour
+        js(second, "TeldeLin", "openPage", "{\"url\":\"../other/team.html\"}");
+        assertEquals("file:/sdcard/other/team.html", url(AppStart.follow(second)));
+        js(page, "TeldeLin", "openPage", "{\"url\":\"about.html\"}");
+        assertEquals("file:" + project.getAbsolutePath() + "/about.html", url(AppStart.follow(page)));
     }
 
     @Test
@@ -242,6 +249,20 @@ public class WebTest {
 
         assertEquals("已保存到下载文件夹：report.txt", waitForToast());
         assertEquals("report body", new String(Files.readAllBytes(new File(downloads, "report.txt").toPath()),
+                StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aDataUrlLinkIsSavedUnderANameFromItsType() throws Exception {
+        File downloads = downloads(tmp);
+        Activity page = preview();
+
+        shadowOf(webView(page)).getDownloadListener().onDownloadStart(
+                "data:text/plain;charset=utf-8,Hello", "UA", "", "text/plain", 5);
+        click(DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals("已保存到下载文件夹：downloadfile.txt", waitForToast());
+        assertEquals("Hello", new String(Files.readAllBytes(new File(downloads, "downloadfile.txt").toPath()),
                 StandardCharsets.UTF_8));
     }
 
@@ -293,6 +314,8 @@ public class WebTest {
         Activity page = Robolectric.buildActivity(WebActivity.class, next[0]).setup().get();
         String url = url(page);
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/index\\.php"));
+        // a device's WebView loads such a plain-http address only where the app allows cleartext
+        assertTrue((page.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         try (InputStream in = new URL(url).openStream()) {
             assertEquals("sum=5", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }

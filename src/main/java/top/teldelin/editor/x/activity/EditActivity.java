@@ -405,7 +405,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 case 752678589:
                     // Called with the field as it stands. This method never assigns selectDirPath.
                     refreshFiles(selectDirPath);
-                    state = "\u06e2\u06df\u06d9\u06d9\u06d6\u06db\u06dc\u06e8\u06d6\u06d8\u06da\u06e2\u06d8\u06d8\u06dc\u06e4\u06db\u06e0\u06e1\u06e8\u06e0\u06d6\u06e8\u06d8\u06e7\u06df\u06d9\u06d7\u06e1\u06d6\u06d8\u06d6\u06e6\u06e6\u06e4\u06db\u06eb\u06df\u06e2\u06e1\u06e5\u06e8\u06e7\u06d6\u06df\u06e5\u06d8\u06da\u06e4\u06ec\u06df\u06e5\u06e8\u06e0\u06d6\u06e7\u06d7\u06e8\u06e6\u06d8";
+                    state = "\u06e2\u06e4\u06df\u06dc\u06d8\u06eb\u06e2\u06e7\u06d8\u06e5\u06ec\u06d8\u06d8\u06ec\u06e2\u06e8\u06d8\u06e2\u06eb\u06d7\u06e8\u06df\u06d7\u06e4\u06e8\u06e0\u06e0\u06e5\u06dc\u06db\u06df\u06e2\u06d6\u06e2\u06d6\u06e6\u06e6\u06d8\u06e4\u06e7\u06eb\u06e5\u06e8\u06e0";
                     continue;
                 case 902140276:
                     // 隐藏空布局

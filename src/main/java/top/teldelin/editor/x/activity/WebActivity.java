@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -84,7 +85,9 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             }
         });
         binding.webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
-                handleDownloadRequest(url, URLUtil.guessFileName(url, contentDisposition, mimetype)));
+                // A data: URL has no name of its own: the mime type alone gives the extension.
+                handleDownloadRequest(url, URLUtil.guessFileName(url.startsWith("data:") ? "download" : url,
+                        contentDisposition, mimetype)));
         binding.webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
@@ -175,10 +178,19 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         }
     }
 
-    // Bridge call openPage: the params' "url" in a new WebActivity with this page's app config.
+    // Bridge call openPage: the params' "url", a relative one taken from this page's url, in a new
+    // WebActivity with this page's app config.
     String _lambda$initActivity$0$top_teldelin_editor_x_activity_WebActivity(JSONObject params) {
         Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra("url", params.getString("url"));
+        String url = params.getString("url");
+        if (Uri.parse(url).isRelative()) {
+            try {
+                url = new URL(new URL(getIntent().getStringExtra("url")), url).toString();
+            } catch (MalformedURLException e) {
+                // no page url to go from: as it stands
+            }
+        }
+        intent.putExtra("url", url);
         intent.putExtra("appConfigPath", getIntent().getStringExtra("appConfigPath"));
         startActivity(intent);
         return "ok";
