@@ -244,12 +244,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toByteArray();
+                return FileUtil.readAll(in);
             }
         } finally {
             connection.disconnect();

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
@@ -117,7 +118,8 @@ public class AiToolExecutor {
         if (confirmProvider != null && !confirmProvider.confirm(target, content)) {
             return "The user refused to write " + path + "; nothing was written.";
         }
-        String oldContent = file.isFile() ? readAll(file) : null;
+        String oldContent = file.isFile()
+                ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
         File parent = file.getParentFile();
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             return "Error: cannot create folder for " + path;
@@ -145,18 +147,6 @@ public class AiToolExecutor {
 
     private static String outside(String path) {
         return "Error: access denied, " + path + " is outside the project folder";
-    }
-
-    private static String readAll(File file) throws IOException {
-        byte[] data = new byte[(int) file.length()];
-        try (FileInputStream in = new FileInputStream(file)) {
-            int total = 0;
-            int n;
-            while (total < data.length && (n = in.read(data, total, data.length - total)) > 0) {
-                total += n;
-            }
-            return new String(data, 0, total, StandardCharsets.UTF_8);
-        }
     }
 
     /** The OpenAI "tools" array describing list_files, read_file and write_file. */
