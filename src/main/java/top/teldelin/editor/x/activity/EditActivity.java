@@ -1509,7 +1509,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 	 * Blank or unparsable values, on which Color.parseColor throws, return defaultColor unchanged,
 	 * so callers always get a usable color.
 	 */
-	private int parseConfigColor(String str, int defaultColor) {
+	static int parseConfigColor(String str, int defaultColor) {
 		if (!StringUtil.isBlank(str)) {
 			try {
 				defaultColor = Color.parseColor(str);
@@ -1603,7 +1603,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Falls back to an empty ordered object when the file can't be read or parsed.
-    private JSONObject readAppConfigJson(String appConfigPath) {
+    static JSONObject readAppConfigJson(String appConfigPath) {
         JSONObject jsonObject;
         try {
             // OrderedField keeps the keys in file order, so a config that is written back keeps

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -18,7 +17,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -55,7 +53,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     protected void initActivity(Bundle savedInstanceState) {
         String appConfigPath = getIntent().getStringExtra("appConfigPath");
         if (appConfigPath != null) {
-            applyAppConfig(readAppConfig(appConfigPath));
+            applyAppConfig(EditActivity.readAppConfigJson(appConfigPath));
         }
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setAllowFileAccess(true);
@@ -91,15 +89,6 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         binding.webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
-    // A file that is no JSON object counts as none, as in the editor's settings dialog.
-    private static JSONObject readAppConfig(String appConfigPath) {
-        try {
-            return JSON.parseObject(FileUtil.readFile(appConfigPath));
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     // The "data" object of appConfig.xlt; each key missing keeps the default that the project
     // settings dialog shows for it.
     private void applyAppConfig(JSONObject appConfig) {
@@ -118,7 +107,8 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             binding.toolbar.setTitle(title);
         }
         // 顶栏颜色
-        binding.toolbar.setBackgroundColor(configColor(data.getString("\u9876\u680f\u989c\u8272"), 0xFF2C2E43));
+        binding.toolbar.setBackgroundColor(
+                EditActivity.parseConfigColor(data.getString("\u9876\u680f\u989c\u8272"), 0xFF2C2E43));
         // 显示状态栏
         if (Boolean.FALSE.equals(data.getBoolean("\u663e\u793a\u72b6\u6001\u680f"))) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -130,21 +120,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         // 启用进度条
         progressEnabled = !Boolean.FALSE.equals(data.getBoolean("\u542f\u7528\u8fdb\u5ea6\u6761"));
         // 进度条颜色: 0, the dialog's "not chosen", keeps the theme's colour.
-        int progressColor = configColor(data.getString("\u8fdb\u5ea6\u6761\u989c\u8272"), 0);
+        int progressColor = EditActivity.parseConfigColor(data.getString("\u8fdb\u5ea6\u6761\u989c\u8272"), 0);
         if (progressColor != 0) {
             binding.progressBar.setProgressTintList(ColorStateList.valueOf(progressColor));
         }
         // 支持打开外部应用, 提示打开外部应用
         supportExternal = !Boolean.FALSE.equals(data.getBoolean("\u652f\u6301\u6253\u5f00\u5916\u90e8\u5e94\u7528"));
         promptExternal = Boolean.TRUE.equals(data.getBoolean("\u63d0\u793a\u6253\u5f00\u5916\u90e8\u5e94\u7528"));
-    }
-
-    private static int configColor(String value, int defaultColor) {
-        try {
-            return Color.parseColor(value);
-        } catch (Exception e) {
-            return defaultColor;
-        }
     }
 
     // Web and file links stay in the WebView; any other scheme belongs to another app, opened
