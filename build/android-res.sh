@@ -27,7 +27,7 @@ done < <(python3 "$root/build/aar_res.py" "$target/aar-unpacked" "$target/aar-re
 extra="$(IFS=:; echo "${packages[*]}")"
 rm -rf "$target/assets"; mkdir -p "$target/assets"
 cp -r "$root/src/main/assets/." "$target/assets/"
-if [ -f "$root/build/template-apk.sh" ]; then bash "$root/build/template-apk.sh" "$target/assets"; fi
+bash "$root/build/template-apk.sh" "$target/assets"
 r_java="$target/generated-sources/r/top/teldelin/editor/x/R.java"
 before="$(md5sum 2>/dev/null < "$r_java" || true)"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${args[@]}" \
