@@ -45,10 +45,6 @@ public final class FileUtil {
         return new File(path).isFile();
     }
 
-    public static boolean isDirectory(String path) {
-        return new File(path).isDirectory();
-    }
-
     public static String readFile(String path) {
         try {
             return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
