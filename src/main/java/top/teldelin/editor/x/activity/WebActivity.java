@@ -22,14 +22,13 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import es.dmoral.toasty.Toasty;
 import top.teldelin.editor.x.R;
@@ -201,9 +200,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
             byte[] bytes = url.startsWith("data:") ? decodeDataUrl(url) : fetch(url, userAgent);
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
-            try (OutputStream out = new FileOutputStream(new File(dir, fileName))) {
-                out.write(bytes);
-            }
+            Files.write(new File(dir, fileName).toPath(), bytes);
         } catch (Exception e) {
             error = e.getMessage();
         }

@@ -6,10 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -124,9 +122,7 @@ public class AiToolExecutor {
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             return "Error: cannot create folder for " + path;
         }
-        try (OutputStream out = new FileOutputStream(file)) {
-            out.write(content.getBytes(StandardCharsets.UTF_8));
-        }
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
         if (listener != null) {
             listener.onFileChanged(target, oldContent);
         }
