@@ -1883,7 +1883,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(configFilePath), StandardCharsets.UTF_8)) {
             writer.write(appConfigJson.toJSONString());
         } catch (IOException e) {
-            // 保存失败时保留弹窗
+            // 保存失败时提示并保留弹窗
+            Toasty.error(this, "保存失败", 0, true).show();
             return;
         }
         // Reached only after a successful write.
