@@ -229,8 +229,9 @@ public class FtpClientWrapper implements RemoteClient {
                 }
                 case 1533125264: {
                     // 开始传送文件
-                    FileInputStream inputStream = new FileInputStream(file);
+                    FileInputStream inputStream = null;
                     try {
+                        inputStream = new FileInputStream(file);
                         copy(inputStream, outputStream, size, 0L, listener);
                         try {
                             // A failure while flushing is ignored. The streams are closed below in
@@ -243,7 +244,7 @@ public class FtpClientWrapper implements RemoteClient {
                         // A failure while closing is ignored so that the remaining cleanup still
                         // runs.
                         try {
-                            inputStream.close();
+                            if (inputStream != null) inputStream.close();
                         } catch (Exception e) {
                         }
                         try {
@@ -256,8 +257,10 @@ public class FtpClientWrapper implements RemoteClient {
                     // Reads the server's closing reply for the transfer. It has to come after the
                     // output stream is closed, because the server sends that reply only once the
                     // data connection ends, and it has to run before the client sends any other
-                    // command.
-                    client.completePendingCommand();
+                    // command. A false result means the server failed or aborted the transfer.
+                    if (!client.completePendingCommand()) {
+                        throw new Exception("上传文件失败：" + client.getReplyString());
+                    }
                     return;
                 }
                 default:
