@@ -832,10 +832,6 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
                 }
                 throw t;
             }
-            try {
-                exec.disconnect();
-            } catch (Exception ignored) {
-            }
             ExecResult result = new ExecResult();
             // Both streams decode as UTF-8; invalid bytes become replacement characters.
             result.stdout = new String(baos.toByteArray(), StandardCharsets.UTF_8);
@@ -854,6 +850,12 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
                 if (exitStatus != -1) {
                     result.exitCode = exitStatus;
                 }
+            } catch (Exception ignored) {
+            }
+            // Disconnected only after the wait, since a closed channel no longer receives the
+            // exit status.
+            try {
+                exec.disconnect();
             } catch (Exception ignored) {
             }
             return result;
