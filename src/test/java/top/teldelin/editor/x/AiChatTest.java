@@ -142,7 +142,7 @@ public class AiChatTest {
         return new String(Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
-    // ---- issue 8: the chat screen ----
+    // ---- the chat screen ----
 
     @Test
     public void editorOpensTheChatOnItsProject() throws Exception {
@@ -287,7 +287,7 @@ public class AiChatTest {
         assertSame(guide, ShadowDialog.getLatestDialog());
     }
 
-    // ---- issue 9: the tools ----
+    // ---- the tools ----
 
     @Test
     public void modelListsAndReadsTheProjectFiles() throws Exception {

@@ -53,7 +53,7 @@ import top.teldelin.editor.x.activity.EditActivity;
 import top.teldelin.editor.x.activity.FirstActivity;
 import top.teldelin.editor.x.activity.WebActivity;
 
-/** Preview (issue 6), each from the program's start: project list, editor, its preview button. */
+/** Preview, each from the program's start: project list, editor, its preview button. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
     @Rule

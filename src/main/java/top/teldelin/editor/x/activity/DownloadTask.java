@@ -1,19 +1,19 @@
 package top.teldelin.editor.x.activity;
 
 /**
- * Captures a WebActivity$3 instance and two strings, and defers the call on that instance until
+ * Captures a DownloadBridge instance and two strings, and defers the call on that instance until
  * run.
  */
 public final class DownloadTask implements Runnable {
 
-    public final WebActivity$3 activity;
-    public final String first;
-    public final String second;
+    public final DownloadBridge bridge;
+    public final String url;
+    public final String name;
 
-    public DownloadTask(WebActivity$3 activity, String first, String second) {
-        this.activity = activity;
-        this.first = first;
-        this.second = second;
+    public DownloadTask(DownloadBridge bridge, String url, String name) {
+        this.bridge = bridge;
+        this.url = url;
+        this.name = name;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DownloadTask implements Runnable {
             // repeats with no way out.
             switch (state.hashCode() ^ 0x116 ^ 0x240 ^ 0x1e1 ^ 0x4e833da0) {
                 case -868364105:
-                    activity._lambda$download$0$top_teldelin_editor_x_activity_WebActivity$3(first, second);
+                    bridge.askDownload(url, name);
                     state = "\u06e4\u06dc\u06eb\u06d9\u06d6\u06e5\u06d8\u06da\u06dc\u06db\u06e6\u06e8\u06e8\u06d8\u06d9\u06e0\u06d8\u06e6\u06e4\u06eb\u06da\u06e8\u06e1\u06df\u06e0\u06e6\u06d8\u06e5\u06ec\u06da\u06e6\u06d8\u06dc\u06d8\u06e1\u06db\u06dc\u06d8\u06ec\u06d9\u06e4\u06e0\u06e2\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e7\u06d8\u06e7\u06d8\u06e5\u06d7\u06e4";
                     break;
                 case -700681597:

@@ -26,8 +26,8 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     @Override
     protected void initActivity(Bundle savedInstanceState) {
         String state = "\u06da\u06ec\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e1\u06e6\u06d6\u06d8\u06e2\u06da\u06d8\u06d8\u06d9\u06e0\u06df\u06db\u06e5\u06e7\u06d8\u06ec\u06e8\u06d6\u06d8\u06e2\u06eb\u06d8\u06d8\u06eb\u06e8\u06e7\u06ec\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e7\u06d6\u06e5";
-        StringBuilder stringBuilder = null;
-        StringBuilder stringBuilder2 = null;
+        StringBuilder cachePathBuilder = null;
+        StringBuilder projectPathBuilder = null;
         String externalStorageDir = null;
         while (true) {
             // Each case does one step and then picks the next one by setting a new state string.
@@ -49,12 +49,12 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
                 case -53290503:
                     // The builder must have been created first, or this append throws a
                     // NullPointerException.
-                    stringBuilder.append(externalStorageDir);
+                    cachePathBuilder.append(externalStorageDir);
                     state = "\u06d7\u06d8\u06df\u06d6\u06e7\u06e6\u06da\u06e5\u06d8\u06e4\u06e2\u06e6\u06d8\u06d7\u06e1\u06d8\u06e2\u06e2\u06e6\u06e6\u06e1\u06e8\u06d7\u06d6\u06d8\u06e8\u06e7\u06eb\u06d6\u06e7\u06e6\u06d8\u06e2\u06e0\u06d7\u06e2\u06d6\u06d8";
                     break;
                 case 527176517:
                     // The static field is written through the instance.
-                    this.cachePath = stringBuilder.toString();
+                    this.cachePath = cachePathBuilder.toString();
                     state = "\u06e7\u06db\u06e6\u06d9\u06e2\u06dc\u06d8\u06e4\u06e5\u06e7\u06e1\u06d8\u06da\u06d8\u06d9\u06d6\u06db\u06db\u06d9\u06e0\u06e8\u06df\u06db\u06e5\u06eb\u06df\u06e0\u06e5\u06eb\u06e6";
                     break;
                 case 531478618:
@@ -63,24 +63,24 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
                 case 582574442:
                     // If the key is missing, fastjson returns null, and StringBuilder then appends
                     // the text "null".
-                    stringBuilder2.append(this.settingJson.getString("projectPath"));
+                    projectPathBuilder.append(this.settingJson.getString("projectPath"));
                     state = "\u06e2\u06dc\u06d8\u06d8\u06e0\u06da\u06df\u06ec\u06da\u06da\u06e1\u06e6\u06ec\u06d7\u06d8\u06e7\u06e4\u06dc\u06e6\u06d8\u06da\u06e7\u06d7\u06dc\u06ec\u06d8\u06d8\u06d7\u06e6\u06d6\u06d8\u06eb\u06e5\u06d6\u06d8\u06e1\u06db\u06da\u06e4\u06e7\u06d7\u06db\u06e1\u06e0\u06d8\u06d6\u06dc\u06dc\u06d6\u06dc\u06e7\u06d9\u06df\u06e4\u06eb\u06d6\u06e0\u06dc";
                     break;
                 case 1101063665:
-                    stringBuilder = new StringBuilder();
+                    cachePathBuilder = new StringBuilder();
                     state = "\u06e8\u06eb\u06ec\u06da\u06d7\u06e5\u06da\u06e0\u06e8\u06df\u06db\u06dc\u06db\u06d9\u06e5\u06d6\u06e7\u06d6\u06d8\u06d6\u06e6\u06e2\u06e6\u06e5\u06d9\u06dc\u06d8\u06df\u06e5\u06d6\u06e5\u06d8\u06e0\u06e2\u06d8\u06d8\u06d9\u06e5\u06d8\u06d9\u06df\u06db\u06e5\u06e5\u06d8\u06d8\u06db\u06e5\u06e8\u06d7\u06e0\u06ec\u06e8\u06d8\u06dc\u06d8\u06e6\u06e8\u06da";
                     break;
                 case 1337126789:
                     state = "\u06d9\u06ec\u06eb\u06d6\u06da\u06e1\u06e6\u06db\u06d8\u06e0\u06e7\u06e8\u06d8\u06d9\u06d9\u06e5\u06d8\u06d9\u06d9\u06e2\u06e8\u06d8\u06eb\u06ec\u06e6\u06db\u06db\u06ec\u06d8\u06d8\u06db\u06da\u06eb\u06e5\u06e6\u06e1\u06e7\u06dc\u06e1\u06d8";
                     break;
                 case 1416354984:
-                    this.projectPath = stringBuilder2.toString();
+                    this.projectPath = projectPathBuilder.toString();
                     state = "\u06e7\u06e4\u06ec\u06e5\u06e1\u06df\u06e0\u06df\u06ec\u06e4\u06e0\u06db\u06d6\u06eb\u06df\u06e4\u06da\u06da\u06e7\u06df\u06e8\u06df\u06d8\u06ec\u06db\u06da\u06e7\u06ec\u06e1\u06e2\u06e7\u06eb\u06db\u06e1\u06eb\u06eb\u06e7\u06d6\u06e7\u06d8\u06e8\u06d6\u06e8\u06e0\u06e0\u06dc\u06d8\u06e1\u06ec\u06e1";
                     break;
                 case 1621025299:
                     // Needs settingJson parsed from the asset first. A missing key appends "null"
                     // to the path.
-                    stringBuilder.append(this.settingJson.getString("cachePath"));
+                    cachePathBuilder.append(this.settingJson.getString("cachePath"));
                     state = "\u06ec\u06dc\u06df\u06e5\u06eb\u06df\u06d6\u06e7\u06d9\u06eb\u06e0\u06e1\u06e8\u06d8\u06e5\u06e5\u06e1\u06d7\u06eb\u06e6\u06d9\u06eb\u06e6\u06d8\u06e7\u06dc\u06e2\u06e4\u06e0\u06e8\u06d8";
                     break;
                 case 1692768242:
@@ -90,7 +90,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
                     state = "\u06e7\u06e6\u06dc\u06d7\u06d7\u06e5\u06d8\u06e4\u06e0\u06eb\u06e6\u06eb\u06df\u06ec\u06da\u06d8\u06d8\u06e0\u06d7\u06d6\u06d8\u06d6\u06d7\u06e1\u06d8\u06e0\u06e1\u06e7\u06e8\u06d9\u06eb\u06e5\u06e1\u06db";
                     break;
                 case 1702952576:
-                    stringBuilder2 = new StringBuilder();
+                    projectPathBuilder = new StringBuilder();
                     state = "\u06d6\u06e0\u06d6\u06e2\u06e8\u06e5\u06d8\u06e7\u06d8\u06e4\u06e5\u06e6\u06d8\u06e0\u06e7\u06e4\u06e2\u06e2\u06df\u06e5\u06e8\u06e6\u06d9\u06d6\u06e5\u06d8\u06da\u06da\u06d8\u06e0\u06e8\u06d6";
                     break;
                 case 1971786056:
@@ -100,7 +100,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
                     state = "\u06ec\u06e2\u06d6\u06db\u06d6\u06e0\u06e8\u06d9\u06e5\u06e1\u06e8\u06df\u06ec\u06db\u06d8\u06dc\u06d8\u06d8\u06e1\u06d9\u06d8\u06d8\u06d7\u06eb\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8\u06d6\u06ec\u06db\u06db\u06e8\u06e5\u06e6\u06e2\u06e1";
                     break;
                 case 2039435101:
-                    stringBuilder2.append(externalStorageDir);
+                    projectPathBuilder.append(externalStorageDir);
                     state = "\u06ec\u06da\u06d7\u06d7\u06dc\u06db\u06d8\u06e7\u06ec\u06e8\u06e5\u06e7\u06e7\u06e2\u06da\u06d6\u06d6\u06e5\u06d8\u06d9\u06da\u06d8\u06d8\u06d9\u06db\u06e5\u06e0\u06e0\u06d8\u06e0\u06e6\u06da\u06db\u06df\u06e8\u06d8\u06e7\u06d9\u06dc\u06e8\u06e2\u06db\u06d8\u06d6\u06d8";
                     break;
             }

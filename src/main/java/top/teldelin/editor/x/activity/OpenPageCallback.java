@@ -33,7 +33,7 @@ public final class OpenPageCallback implements TeldeLinBridge.PageOpener {
                 // This return is the method's only exit, so every path through the states must
                 // reach it.
                 case 2055542346:
-                    return activity._lambda$initActivity$0$top_teldelin_editor_x_activity_WebActivity(params);
+                    return activity.openPage(params);
             }
         }
     }

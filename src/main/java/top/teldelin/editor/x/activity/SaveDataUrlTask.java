@@ -1,18 +1,18 @@
 package top.teldelin.editor.x.activity;
 
 /**
- * Same shape as DownloadTask, but it forwards the two strings to a different WebActivity$3 method.
+ * Same shape as DownloadTask, but it forwards the two strings to a different DownloadBridge method.
  */
 public final class SaveDataUrlTask implements Runnable {
 
-    public final WebActivity$3 activity;
-    public final String first;
-    public final String second;
+    public final DownloadBridge bridge;
+    public final String dataUrl;
+    public final String name;
 
-    public SaveDataUrlTask(WebActivity$3 activity, String first, String second) {
-        this.activity = activity;
-        this.first = first;
-        this.second = second;
+    public SaveDataUrlTask(DownloadBridge bridge, String dataUrl, String name) {
+        this.bridge = bridge;
+        this.dataUrl = dataUrl;
+        this.name = name;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SaveDataUrlTask implements Runnable {
                     state = "\u06d6\u06db\u06ec\u06e8\u06e5\u06e2\u06ec\u06d8\u06e7\u06d8\u06da\u06e5\u06eb\u06d7\u06e2\u06e5\u06d8\u06e6\u06e4\u06e5\u06d8\u06e7\u06d6\u06d9\u06d7\u06ec\u06eb\u06e8\u06e7\u06e1\u06e1\u06d8\u06d8\u06ec\u06d6\u06db\u06e2\u06d7\u06da\u06e6\u06eb\u06e5\u06d8\u06e1\u06db\u06e5\u06d8\u06e7\u06d8\u06e5\u06dc\u06da";
                     break;
                 case 1410524908:
-                    activity._lambda$saveDataUrl$1$top_teldelin_editor_x_activity_WebActivity$3(first, second);
+                    bridge.saveDataUrlNow(dataUrl, name);
                     state = "\u06e2\u06e2\u06e1\u06da\u06e1\u06e6\u06e1\u06d8\u06e6\u06e4\u06d6\u06e6\u06e1\u06db\u06e8\u06df\u06e4\u06d6\u06d8\u06d6\u06d9\u06ec\u06d7\u06d8\u06e6\u06e5\u06d6\u06e5\u06d8\u06d8\u06e1";
                     break;
             }

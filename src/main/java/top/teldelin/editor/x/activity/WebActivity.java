@@ -16,6 +16,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -58,7 +59,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         binding.webView.getSettings().setAllowFileAccess(true);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.addJavascriptInterface(new TeldeLinBridge(new OpenPageCallback(this)), "TeldeLin");
-        binding.webView.addJavascriptInterface(new WebActivity$3(this), "TeldeLinDownload");
+        binding.webView.addJavascriptInterface(new DownloadBridge(this), "TeldeLinDownload");
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -155,13 +156,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {
-            Toasty.error(context, getString(R.string.web_no_app), 0, true).show();
+            Toasty.error(context, getString(R.string.web_no_app), Toast.LENGTH_SHORT, true).show();
         }
     }
 
     // Bridge call openPage: the params' "url", a relative one taken from this page's url, in a new
     // WebActivity with this page's app config.
-    String _lambda$initActivity$0$top_teldelin_editor_x_activity_WebActivity(JSONObject params) {
+    String openPage(JSONObject params) {
         Intent intent = new Intent(context, WebActivity.class);
         String url = params.getString("url");
         if (Uri.parse(url).isRelative()) {
@@ -188,13 +189,13 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     }
 
     void startDownload(String url, String fileName) {
-        new Thread(new DownloadRequestWithNameTask(this,
+        new Thread(new DownloadFileTask(this,
                 url, binding.webView.getSettings().getUserAgentString(), fileName)).start();
     }
 
     // Worker thread: writes the file into the public download folder, then tells the result on the
     // UI thread.
-    void _lambda$handleDownloadRequest$7$top_teldelin_editor_x_activity_WebActivity(String url, String userAgent, String fileName) {
+    void downloadToFolder(String url, String userAgent, String fileName) {
         String error = null;
         try {
             byte[] bytes = url.startsWith("data:") ? decodeDataUrl(url) : fetch(url, userAgent);
@@ -204,14 +205,14 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         } catch (Exception e) {
             error = e.getMessage();
         }
-        runOnUiThread(new DownloadRequestTask(this, fileName, error));
+        runOnUiThread(new DownloadResultTask(this, fileName, error));
     }
 
-    void _lambda$handleDownloadRequest$6$top_teldelin_editor_x_activity_WebActivity(String fileName, String error) {
+    void showDownloadResult(String fileName, String error) {
         if (error == null) {
-            Toasty.success(context, getString(R.string.web_download_done, fileName), 0, true).show();
+            Toasty.success(context, getString(R.string.web_download_done, fileName), Toast.LENGTH_SHORT, true).show();
         } else {
-            Toasty.error(context, getString(R.string.web_download_failed, error), 0, true).show();
+            Toasty.error(context, getString(R.string.web_download_failed, error), Toast.LENGTH_SHORT, true).show();
         }
     }
 

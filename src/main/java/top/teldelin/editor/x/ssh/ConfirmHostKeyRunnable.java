@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Bundles everything SshClientWrapper._lambda$confirmHostKey$2 needs, so the call can run later
+ * Bundles everything SshClientWrapper.showHostKeyDialog needs, so the call can run later
  * through Runnable.run().
  */
 public final class ConfirmHostKeyRunnable implements Runnable {
@@ -23,7 +23,7 @@ public final class ConfirmHostKeyRunnable implements Runnable {
             // rest only reassign state.
             switch (state.hashCode() ^ 0x342 ^ 0x2DB ^ 0x32 ^ 0x4960D506) {
                 case -37807278: {
-                    SshClientWrapper._lambda$confirmHostKey$2(this.activity, this.latch, this.hostKey, this.fingerprint, this.result);
+                    SshClientWrapper.showHostKeyDialog(this.activity, this.latch, this.hostKey, this.fingerprint, this.result);
                     state = "\u06e6\u06ec\u06dc\u06df\u06e6\u06d6\u06d8\u06e7\u06e6\u06e7\u06d6\u06d6\u06eb\u06e6\u06ec\u06e5\u06d8\u06d6\u06e4\u06eb\u06e7\u06d9\u06e0\u06db\u06dc\u06d7\u06d9\u06d7\u06e1\u06eb\u06d8\u06eb\u06dc\u06e7\u06db\u06d8\u06d7\u06e6\u06d8\u06da\u06db\u06ec\u06da\u06ec\u06d8\u06d8\u06db\u06e6\u06eb\u06d8\u06da";
                     continue;
                 }

@@ -68,8 +68,8 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
     }
 
 	//递归删除远程目录：先删除其中的文件和子目录，再删除目录本身
-	private void deleteDir(ChannelSftp sftp, String s) throws Exception {
-		Iterator<RemoteEntry> iterator = list(s).iterator();
+	private void deleteDir(ChannelSftp sftp, String path) throws Exception {
+		Iterator<RemoteEntry> iterator = list(path).iterator();
 		while (iterator.hasNext()) {
 			RemoteEntry entry = iterator.next();
 			if (entry.dir) {
@@ -81,7 +81,7 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
 		}
 		// SFTP rmdir only removes empty directories, so every child must be deleted before this
 		// call.
-		sftp.rmdir(s);
+		sftp.rmdir(path);
 	}
 
     /**
@@ -859,8 +859,8 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
             } catch (Exception ignored) {
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -964,20 +964,20 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
         return result[0];
     }
 
-    static void _lambda$confirmHostKey$0(boolean[] result, CountDownLatch latch, DialogInterface dialog, int which) {
+    static void onHostKeyTrusted(boolean[] result, CountDownLatch latch, DialogInterface dialog, int which) {
         result[0] = true;
         latch.countDown();
     }
 
-    static void _lambda$confirmHostKey$1(boolean[] result, CountDownLatch latch, DialogInterface dialog, int which) {
+    static void onHostKeyRejected(boolean[] result, CountDownLatch latch, DialogInterface dialog, int which) {
         result[0] = false;
         latch.countDown();
     }
 
-    static void _lambda$confirmHostKey$2(Activity activity, CountDownLatch latch, String hostKey, String fingerprint, boolean[] result) {
+    static void showHostKeyDialog(Activity activity, CountDownLatch latch, String hostKey, String fingerprint, boolean[] result) {
         new AlertDialog.Builder(activity).setTitle(hostKey).setMessage(fingerprint).setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new ConfirmHostKeyFirstClickListener(result, latch))
-                .setNegativeButton(android.R.string.cancel, new ConfirmHostKeySecondClickListener(result, latch)).show();
+                .setPositiveButton(android.R.string.ok, new ConfirmHostKeyTrustClickListener(result, latch))
+                .setNegativeButton(android.R.string.cancel, new ConfirmHostKeyRejectClickListener(result, latch)).show();
     }
 
     @Override
@@ -1115,10 +1115,10 @@ public class SshClientWrapper implements RemoteClient, UserInfo {
     }
 
     // Throws any throwable, checked ones too, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is to an erased type parameter, so it never throws ClassCastException. At call
         // sites T is inferred as RuntimeException, so no throws clause is needed. The
-        // RuntimeException return type lets callers write "throw rethrow$(e)" so the compiler sees
+        // RuntimeException return type lets callers write "throw rethrow(e)" so the compiler sees
         // control flow end there.
         throw (T) thrown;
     }

@@ -35,8 +35,8 @@ public final class FileUtil {
     public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
+        for (int count; (count = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, count);
         }
         return out.toByteArray();
     }

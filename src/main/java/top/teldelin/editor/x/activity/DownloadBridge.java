@@ -7,10 +7,10 @@ import android.webkit.JavascriptInterface;
  * saveDataUrl(dataUrl, name) saves the page's data: URL as the named file. Both calls arrive on
  * the WebView's bridge thread and go on on the UI thread.
  */
-final class WebActivity$3 {
+final class DownloadBridge {
     final WebActivity activity;
 
-    WebActivity$3(WebActivity activity) {
+    DownloadBridge(WebActivity activity) {
         this.activity = activity;
     }
 
@@ -24,11 +24,11 @@ final class WebActivity$3 {
         activity.runOnUiThread(new SaveDataUrlTask(this, dataUrl, name));
     }
 
-    void _lambda$download$0$top_teldelin_editor_x_activity_WebActivity$3(String url, String name) {
+    void askDownload(String url, String name) {
         activity.handleDownloadRequest(url, name);
     }
 
-    void _lambda$saveDataUrl$1$top_teldelin_editor_x_activity_WebActivity$3(String dataUrl, String name) {
+    void saveDataUrlNow(String dataUrl, String name) {
         activity.startDownload(dataUrl, name);
     }
 }

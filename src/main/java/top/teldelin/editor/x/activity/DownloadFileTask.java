@@ -1,21 +1,21 @@
 package top.teldelin.editor.x.activity;
 
 /**
- * Same pattern as the two-string task, with a third string passed through unchanged, in field
- * order.
+ * Same pattern as DownloadResultTask, with three strings (url, user agent, file name) passed through
+ * unchanged, in field order, to the activity's download into the download folder.
  */
-public final class DownloadRequestWithNameTask implements Runnable {
+public final class DownloadFileTask implements Runnable {
 
     public final WebActivity activity;
-    public final String first;
-    public final String second;
-    public final String third;
+    public final String url;
+    public final String userAgent;
+    public final String fileName;
 
-    public DownloadRequestWithNameTask(WebActivity activity, String first, String second, String third) {
+    public DownloadFileTask(WebActivity activity, String url, String userAgent, String fileName) {
         this.activity = activity;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.url = url;
+        this.userAgent = userAgent;
+        this.fileName = fileName;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DownloadRequestWithNameTask implements Runnable {
                     state = "\u06d8\u06e7\u06e6\u06d8\u06da\u06e5\u06e4\u06d7\u06d7\u06d6\u06e2\u06e7\u06e5\u06e0\u06eb\u06e1\u06d8\u06e8\u06d8\u06e1\u06dc\u06e4\u06e1\u06d9\u06da\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06dc\u06e5\u06dc\u06db\u06e5\u06dc\u06d7\u06db\u06d7\u06d7\u06d7\u06df\u06e6\u06ec\u06e7\u06e6\u06e4\u06d7\u06d7\u06d6";
                     break;
                 case 326464154:
-                    activity._lambda$handleDownloadRequest$7$top_teldelin_editor_x_activity_WebActivity(first, second, third);
+                    activity.downloadToFolder(url, userAgent, fileName);
                     state = "\u06e1\u06df\u06e6\u06d8\u06ec\u06e1\u06da\u06e7\u06da\u06e7\u06ec\u06e4\u06eb\u06e0\u06ec\u06e5\u06d8\u06d6\u06e7\u06e6\u06d8\u06e6\u06e8\u06e7\u06d8\u06e8\u06d8\u06db\u06ec\u06d9\u06e6\u06d8\u06e7\u06d8\u06d9\u06e7\u06dc\u06d8\u06e7\u06d9\u06dc\u06d8\u06e8\u06e5\u06e7\u06d8\u06da\u06e5\u06d6\u06d7\u06da\u06e6\u06dc\u06d7\u06e7";
                     break;
                 // The only normal exit from the loop.

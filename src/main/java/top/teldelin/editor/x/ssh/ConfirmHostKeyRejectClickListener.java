@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Same pattern as the first listener, but it hands the click to
- * SshClientWrapper._lambda$confirmHostKey$1 with the shared result array and latch.
+ * Same pattern as ConfirmHostKeyTrustClickListener, but it hands the click to
+ * SshClientWrapper.onHostKeyRejected with the shared result array and latch.
  */
-public final class ConfirmHostKeySecondClickListener implements DialogInterface.OnClickListener {
+public final class ConfirmHostKeyRejectClickListener implements DialogInterface.OnClickListener {
     /**
      * The array is stored by reference. Writes made through this listener are seen by every holder
      * of the same array.
@@ -33,7 +33,7 @@ public final class ConfirmHostKeySecondClickListener implements DialogInterface.
                 }
                 case 904272010: {
                     // The dialog and the button index are passed on unchanged.
-                    SshClientWrapper._lambda$confirmHostKey$1(this.result, this.latch, dialog, which);
+                    SshClientWrapper.onHostKeyRejected(this.result, this.latch, dialog, which);
                     state = "\u06da\u06e7\u06df\u06e1\u06df\u06ec\u06ec\u06d9\u06db\u06dc\u06d9\u06d9\u06da\u06e6\u06da\u06e8\u06ec\u06e7\u06d7\u06e6\u06d8\u06e6\u06eb\u06df\u06e0\u06d9\u06e2\u06e1\u06e0\u06d7";
                     continue;
                 }
@@ -51,7 +51,7 @@ public final class ConfirmHostKeySecondClickListener implements DialogInterface.
     /**
      * Stores the given references without copying or checking them.
      */
-    public ConfirmHostKeySecondClickListener(boolean[] result, CountDownLatch latch) {
+    public ConfirmHostKeyRejectClickListener(boolean[] result, CountDownLatch latch) {
         this.result = result;
         this.latch = latch;
     }

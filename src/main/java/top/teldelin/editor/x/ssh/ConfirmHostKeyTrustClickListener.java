@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Click handler that passes each click to SshClientWrapper._lambda$confirmHostKey$0, together with
- * the result array and latch it was built with. It holds no state beyond those two references.
+ * Click handler that passes each click to SshClientWrapper.onHostKeyTrusted, together with the
+ * result array and latch it was built with. It holds no state beyond those two references.
  */
-public final class ConfirmHostKeyFirstClickListener implements DialogInterface.OnClickListener {
+public final class ConfirmHostKeyTrustClickListener implements DialogInterface.OnClickListener {
     /**
      * The array is stored by reference. Anything the called method writes into it is visible to
      * whoever created the array.
@@ -31,7 +31,7 @@ public final class ConfirmHostKeyFirstClickListener implements DialogInterface.O
                 case -282137727: {
                     // The dialog and the button index are forwarded unchanged, so the callee
                     // decides what this click means.
-                    SshClientWrapper._lambda$confirmHostKey$0(this.result, this.latch, dialog, which);
+                    SshClientWrapper.onHostKeyTrusted(this.result, this.latch, dialog, which);
                     state = "\u06ec\u06e6\u06d6\u06d8\u06db\u06eb\u06d7\u06dc\u06e0\u06df\u06d8\u06db\u06e1\u06d8\u06e8\u06e4\u06db\u06e1\u06e6\u06eb\u06e2\u06e0\u06d6\u06d8\u06eb\u06e6\u06e5\u06e1\u06e4\u06e7\u06dc\u06e8\u06d8\u06d8\u06df\u06e4\u06dc\u06d8\u06d9\u06ec\u06da\u06e5\u06e4\u06e2\u06e8\u06dc\u06d6\u06e6\u06d8\u06df\u06d9\u06e6";
                     continue;
                 }
@@ -53,7 +53,7 @@ public final class ConfirmHostKeyFirstClickListener implements DialogInterface.O
     /**
      * The caller's references are kept as given, with no null check.
      */
-    public ConfirmHostKeyFirstClickListener(boolean[] result, CountDownLatch latch) {
+    public ConfirmHostKeyTrustClickListener(boolean[] result, CountDownLatch latch) {
         this.result = result;
         this.latch = latch;
     }

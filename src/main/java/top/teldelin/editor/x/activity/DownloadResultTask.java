@@ -1,19 +1,19 @@
 package top.teldelin.editor.x.activity;
 
 /**
- * Holds an activity and two strings so the call on the activity can run later, on whichever thread
- * executes this Runnable.
+ * Holds an activity, a downloaded file's name and the download's error (null when it succeeded), so
+ * the activity can show the result later, on whichever thread executes this Runnable.
  */
-public final class DownloadRequestTask implements Runnable {
+public final class DownloadResultTask implements Runnable {
 
     public final WebActivity activity;
-    public final String first;
-    public final String second;
+    public final String fileName;
+    public final String error;
 
-    public DownloadRequestTask(WebActivity activity, String first, String second) {
+    public DownloadResultTask(WebActivity activity, String fileName, String error) {
         this.activity = activity;
-        this.first = first;
-        this.second = second;
+        this.fileName = fileName;
+        this.error = error;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DownloadRequestTask implements Runnable {
                 // This is the last case, so leaving out break just resumes the loop with the new
                 // state.
                 case 1899204306:
-                    activity._lambda$handleDownloadRequest$6$top_teldelin_editor_x_activity_WebActivity(first, second);
+                    activity.showDownloadResult(fileName, error);
                     state = "\u06dc\u06df\u06d9\u06e1\u06d9\u06e0\u06e8\u06d7\u06e5\u06d8\u06e4\u06e4\u06eb\u06d8\u06e6\u06e4\u06d9\u06d6\u06df\u06e2\u06da\u06e1\u06d8\u06e4\u06d9\u06e2\u06e5\u06e4\u06e1\u06ec\u06e8\u06d6\u06ec\u06d7\u06e5\u06d8\u06df\u06e1\u06db\u06eb\u06ec\u06df\u06df\u06e7\u06da\u06e5\u06ec\u06e0\u06d6\u06e2\u06e8";
             }
         }
