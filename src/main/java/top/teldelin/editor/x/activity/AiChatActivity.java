@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,14 +80,14 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
             aiConfig = new JSONObject();
         }
         binding.toolbar.inflateMenu(R.menu.menu_ai_chat);
-        binding.toolbar.setOnMenuItemClickListener(new AiChatActivity$$ExternalSyntheticLambda8(this));
+        binding.toolbar.setOnMenuItemClickListener(new ToolbarMenuItemClickListener(this));
         binding.toolbar.setNavigationOnClickListener(v -> confirmExitIfRunning());
         chatAdapter = new ChatAdapter();
         chatAdapter.setReasoningToggleListener(new ReasoningToggleListener(this));
         binding.chatList.setLayoutManager(new LinearLayoutManager(this));
         binding.chatList.setAdapter(chatAdapter);
-        binding.sendButton.setOnClickListener(new AiChatActivity$$ExternalSyntheticLambda3(this));
-        binding.modelText.setOnClickListener(new InitActivityClickListener(this));
+        binding.sendButton.setOnClickListener(new SendButtonClickListener(this));
+        binding.modelText.setOnClickListener(new ModelTextClickListener(this));
         showModel();
         JSONArray saved = JSON.parseArray(FileUtil.readFile(FirstActivity.cachePath + "/ai_sessions.json"));
         for (int i = 0; saved != null && i < saved.size(); i++) {
@@ -100,12 +101,12 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         showBatteryGuideIfNeeded();
     }
 
-    void _lambda$initActivity$0$top_teldelin_editor_x_activity_AiChatActivity(int position, HashMap item) {
+    void toggleReasoning(int position, HashMap item) {
         item.put("expanded", !Boolean.TRUE.equals(item.get("expanded")));
         chatAdapter.notifyItemChanged(position);
     }
 
-    boolean _lambda$initActivity$2$top_teldelin_editor_x_activity_AiChatActivity(MenuItem menuItem) {
+    boolean onToolbarMenuItemClick(MenuItem menuItem) {
         int id = menuItem.getItemId();
         if (id == R.id.menu_ai_sessions) {
             openSessions();
@@ -124,7 +125,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     /** The send button: sends, or stops the reply that is running. */
-    void _lambda$initActivity$3$top_teldelin_editor_x_activity_AiChatActivity(View view) {
+    void onSendButtonClick(View view) {
         if (running) {
             cancelled = true;
         } else {
@@ -133,7 +134,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     /** The model line over the input. */
-    void _lambda$initActivity$4$top_teldelin_editor_x_activity_AiChatActivity(View view) {
+    void onModelTextClick(View view) {
         chooseModel();
     }
 
@@ -153,7 +154,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     private void send() {
         String text = binding.inputText.getText().toString().trim();
         if (text.isEmpty()) {
-            Toasty.info(this, getString(R.string.ai_empty_message), 0, true).show();
+            Toasty.info(this, getString(R.string.ai_empty_message), Toast.LENGTH_SHORT, true).show();
             return;
         }
         binding.inputText.setText("");
@@ -170,30 +171,30 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         cancelled = false;
         turnChanged = false;
         requestTime = System.currentTimeMillis();
-        new Thread(new SendArrayRunnable(this, new JSONArray(new ArrayList<>(messages)), requestTime)).start();
+        new Thread(new ChatRequestRunnable(this, new JSONArray(new ArrayList<>(messages)), requestTime)).start();
     }
 
     /** A file changed by a tool: the editor is told when the screen closes. */
-    void _lambda$send$5$top_teldelin_editor_x_activity_AiChatActivity() {
+    void reportChangedFiles() {
         setResult(RESULT_OK, new Intent().putStringArrayListExtra("changedFiles", new ArrayList<>(changedFiles)));
     }
 
     /** A turn that changed files has ended. */
-    void _lambda$send$6$top_teldelin_editor_x_activity_AiChatActivity() {
+    void onTurnChangedFiles() {
         buildKeepRow();
     }
 
-    void _lambda$send$7$top_teldelin_editor_x_activity_AiChatActivity(String path, String oldContent) {
+    void onToolFileChanged(String path, String oldContent) {
         if (!rollbackFiles.containsKey(path)) {
             rollbackFiles.put(path, oldContent);
         }
         changedFiles.add(path);
         turnChanged = true;
-        runOnUiThread(new SendRunnable(this));
+        runOnUiThread(new ReportChangedFilesRunnable(this));
     }
 
     /** A tool call: shown in place of an empty reply bubble, and a new bubble for the next round. */
-    void _lambda$send$8$top_teldelin_editor_x_activity_AiChatActivity(String info) {
+    void showToolCall(String info) {
         List<HashMap<String, Object>> items = chatAdapter.getData();
         HashMap<String, Object> last = items.get(items.size() - 1);
         if ("".equals(last.getOrDefault("content", "")) && "".equals(last.getOrDefault("reasoning", ""))) {
@@ -205,16 +206,16 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         scrollToBottom();
     }
 
-    void _lambda$send$9$top_teldelin_editor_x_activity_AiChatActivity(String info) {
+    void onToolCall(String info) {
         streamText.setLength(0);
-        runOnUiThread(new SendStringRunnable(this, info));
+        runOnUiThread(new ShowToolCallRunnable(this, info));
     }
 
-    boolean _lambda$send$10$top_teldelin_editor_x_activity_AiChatActivity() {
+    boolean isRequestCancelled() {
         return cancelled;
     }
 
-    void _lambda$send$11$top_teldelin_editor_x_activity_AiChatActivity(String text, long time, JSONArray items) {
+    void onReplyFinished(String text, long time, JSONArray items) {
         if (time != requestTime) {
             return;
         }
@@ -225,7 +226,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     /** The reply failed or was stopped: a partial text stays in the chat and the history. */
-    void _lambda$send$12$top_teldelin_editor_x_activity_AiChatActivity(String text, boolean stopped, Exception e, long time, JSONArray items) {
+    void onReplyFailed(String text, boolean stopped, Exception e, long time, JSONArray items) {
         if (time != requestTime) {
             return;
         }
@@ -245,27 +246,27 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     /** The worker: one request with its tool rounds. */
-    void _lambda$send$13$top_teldelin_editor_x_activity_AiChatActivity(JSONArray messages, long time) {
+    void runChatRequest(JSONArray messages, long time) {
         JSONObject settings = FirstActivity.settingJson;
-        AiToolExecutor executor = new AiToolExecutor(appDirPath, new AiChatActivity$$ExternalSyntheticLambda28(this),
-                new AiChatActivity$$ExternalSyntheticLambda29(this));
+        AiToolExecutor executor = new AiToolExecutor(appDirPath, new WriteConfirmProvider(this),
+                new FileChangedListener(this));
         streamText = new StringBuilder();
         streamThinking = false;
         try {
             String text = AiChatUtil.streamChat(settings.getString("aiApiUrl"), settings.getString("aiApiKey"),
                     currentModel(), messages, AiToolExecutor.toolDefinitions(),
-                    new AiChatActivity$$ExternalSyntheticLambda25(this), new AiChatActivity$$ExternalSyntheticLambda26(this),
-                    new AiChatActivity$$ExternalSyntheticLambda27(executor), new AiChatActivity$$ExternalSyntheticLambda24(this));
+                    new StreamDeltaListener(this), new ChatToolCallListener(this),
+                    new ChatToolExecutor(executor), new ChatCancellationChecker(this));
             runOnUiThread(new SendTask(this, text, time, messages));
         } catch (Exception e) {
             runOnUiThread(new SendErrorTask(this, streamText.toString(), cancelled, e, time, messages));
         }
         if (turnChanged) {
-            runOnUiThread(new SendOtherRunnable(this));
+            runOnUiThread(new TurnChangedFilesRunnable(this));
         }
     }
 
-    static void $r8$lambda$Ocs7b9edw4JTpKqU_2x0RXGCD1s(AiChatActivity activity, String delta) {
+    static void appendStreamDeltaOf(AiChatActivity activity, String delta) {
         activity.appendStreamDelta(delta);
     }
 
@@ -279,7 +280,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         runOnUiThread(new AppendDeltaRunnable(this, delta));
     }
 
-    void _lambda$appendStreamDelta$14$top_teldelin_editor_x_activity_AiChatActivity(String delta) {
+    void showStreamDelta(String delta) {
         HashMap<String, Object> item = lastItem();
         if ("<think>".equals(delta) || "</think>".equals(delta)) {
             item.put("thinking", "<think>".equals(delta));
@@ -306,7 +307,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
 
     private boolean busy() {
         if (running) {
-            Toasty.info(this, getString(R.string.ai_busy), 0, true).show();
+            Toasty.info(this, getString(R.string.ai_busy), Toast.LENGTH_SHORT, true).show();
         }
         return running;
     }
@@ -324,10 +325,10 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     private void scrollToBottom() {
-        binding.chatList.post(new AiChatActivity$$ExternalSyntheticLambda9(this));
+        binding.chatList.post(new ScrollToBottomRunnable(this));
     }
 
-    void _lambda$scrollToBottom$20$top_teldelin_editor_x_activity_AiChatActivity() {
+    void scrollToLastItem() {
         if (chatAdapter.getItemCount() > 0) {
             binding.chatList.scrollToPosition(chatAdapter.getItemCount() - 1);
         }
@@ -335,7 +336,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
 
     // ---- writes, rollback, keep or undo ----
 
-    static boolean $r8$lambda$QV3eC2eVuSh_54oss4RH3BPN09M(AiChatActivity activity, String path, String content) {
+    static boolean confirmWriteOf(AiChatActivity activity, String path, String content) {
         return activity.confirmWrite(path, content);
     }
 
@@ -356,17 +357,17 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         return flags[0];
     }
 
-    static void _lambda$confirmWrite$15(boolean[] flags, CountDownLatch latch, DialogInterface dialog, int which) {
+    static void allowWrite(boolean[] flags, CountDownLatch latch, DialogInterface dialog, int which) {
         flags[0] = true;
         latch.countDown();
     }
 
-    static void _lambda$confirmWrite$16(boolean[] flags, CountDownLatch latch, DialogInterface dialog, int which) {
+    static void refuseWrite(boolean[] flags, CountDownLatch latch, DialogInterface dialog, int which) {
         flags[0] = false;
         latch.countDown();
     }
 
-    void _lambda$confirmWrite$17$top_teldelin_editor_x_activity_AiChatActivity(String text, boolean[] flags, CountDownLatch latch) {
+    void showConfirmWriteDialog(String text, boolean[] flags, CountDownLatch latch) {
         if (isFinishing()) {
             flags[0] = false;
             latch.countDown();
@@ -374,18 +375,18 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         }
         new MaterialAlertDialogBuilder(this).setTitle(R.string.ai_write_title).setMessage(text).setCancelable(false)
                 .setPositiveButton(R.string.ai_allow, new ConfirmWriteAllowClickListener(flags, latch))
-                .setNegativeButton(R.string.ai_refuse, new ConfirmWriteClickListener(flags, latch)).show();
+                .setNegativeButton(R.string.ai_refuse, new ConfirmWriteRefuseClickListener(flags, latch)).show();
     }
 
     private void buildKeepRow() {
         binding.keepText.setText(getString(R.string.ai_files_changed, rollbackFiles.size()));
         for (boolean keep : new boolean[] {true, false}) {
-            (keep ? binding.keepButton : binding.undoButton).setOnClickListener(new AiChatActivity$$ExternalSyntheticLambda7(this, keep));
+            (keep ? binding.keepButton : binding.undoButton).setOnClickListener(new KeepOrUndoClickListener(this, keep));
         }
         binding.keepRow.setVisibility(View.VISIBLE);
     }
 
-    void _lambda$buildKeepRow$19$top_teldelin_editor_x_activity_AiChatActivity(boolean keep, View view) {
+    void onKeepOrUndoClick(boolean keep, View view) {
         if (!keep) {
             for (Map.Entry<String, String> entry : new ArrayList<>(rollbackFiles.entrySet())) {
                 restore(entry.getKey(), entry.getValue());
@@ -397,7 +398,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
 
     private void openRollback() {
         if (rollbackFiles.isEmpty()) {
-            Toasty.info(this, getString(R.string.ai_no_changed_files), 0, true).show();
+            Toasty.info(this, getString(R.string.ai_no_changed_files), Toast.LENGTH_SHORT, true).show();
             return;
         }
         ArrayList<String> paths = new ArrayList<>(rollbackFiles.keySet());
@@ -409,14 +410,14 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
                 .setItems(names, new OpenRollbackClickListener(this, paths, names)).show();
     }
 
-    void _lambda$openRollback$22$top_teldelin_editor_x_activity_AiChatActivity(ArrayList list, String[] names, DialogInterface dialog, int which) {
-        String path = (String) list.get(which);
+    void confirmRollback(ArrayList paths, String[] names, DialogInterface dialog, int which) {
+        String path = (String) paths.get(which);
         new MaterialAlertDialogBuilder(this).setMessage(getString(R.string.ai_rollback_confirm, names[which]))
-                .setPositiveButton(R.string.ai_ok, new AiChatActivity$$ExternalSyntheticLambda33(this, path, rollbackFiles.get(path)))
+                .setPositiveButton(R.string.ai_ok, new RollbackFileConfirmClickListener(this, path, rollbackFiles.get(path)))
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
-    void _lambda$openRollback$21$top_teldelin_editor_x_activity_AiChatActivity(String path, String oldContent, DialogInterface dialog, int which) {
+    void rollbackFile(String path, String oldContent, DialogInterface dialog, int which) {
         restore(path, oldContent);
         rollbackFiles.remove(path);
         if (rollbackFiles.isEmpty()) {
@@ -424,7 +425,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         } else {
             binding.keepText.setText(getString(R.string.ai_files_changed, rollbackFiles.size()));
         }
-        Toasty.success(this, getString(R.string.ai_rolled_back, relative(path)), 0, true).show();
+        Toasty.success(this, getString(R.string.ai_rolled_back, relative(path)), Toast.LENGTH_SHORT, true).show();
     }
 
     /** Puts a file back as it was before the chat changed it; a file the chat made is deleted. */
@@ -487,25 +488,25 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         BottomSheetDialog sheet = new BottomSheetDialog(this);
         View view = getLayoutInflater().inflate(R.layout.sheet_ai_sessions, null);
         SessionsAdapter adapter = new SessionsAdapter();
-        adapter.setOnItemClickListener(new AiChatActivity$$ExternalSyntheticLambda23(this, sheet));
+        adapter.setOnItemClickListener(new SessionItemClickListener(this, sheet));
         adapter.setOnRenameListener(new RenameListener(this, adapter));
         adapter.setOnDeleteListener(new DeleteListener(this, sheet));
         adapter.refreshData(sessions);
         RecyclerView list = view.findViewById(R.id.sessionList);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        view.findViewById(R.id.newSessionButton).setOnClickListener(new OpenSessionsClickListener(this, sheet));
-        view.findViewById(R.id.clearSessionsButton).setOnClickListener(new OpenSessions2ClickListener(this, sheet));
+        view.findViewById(R.id.newSessionButton).setOnClickListener(new NewSessionClickListener(this, sheet));
+        view.findViewById(R.id.clearSessionsButton).setOnClickListener(new ClearSessionsClickListener(this, sheet));
         sheet.setContentView(view);
         sheet.show();
     }
 
-    void _lambda$openSessions$23$top_teldelin_editor_x_activity_AiChatActivity(BottomSheetDialog sheet, View view, HashMap session, int index) {
-        openSession(session);
+    void onSessionClick(BottomSheetDialog sheet, View view, HashMap clicked, int index) {
+        openSession(clicked);
         sheet.dismiss();
     }
 
-    void _lambda$openSessions$24$top_teldelin_editor_x_activity_AiChatActivity(TextInputEditText edit, int index, HashMap renamed, SessionsAdapter adapter, DialogInterface dialog, int which) {
+    void renameSession(TextInputEditText edit, int index, HashMap renamed, SessionsAdapter adapter, DialogInterface dialog, int which) {
         String title = edit.getText().toString().trim();
         if (title.isEmpty()) {
             return;
@@ -518,16 +519,16 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         }
     }
 
-    void _lambda$openSessions$25$top_teldelin_editor_x_activity_AiChatActivity(SessionsAdapter adapter, HashMap renamed, int index) {
+    void showSessionRenameDialog(SessionsAdapter adapter, HashMap renamed, int index) {
         View view = getLayoutInflater().inflate(R.layout.dialog_edit, null);
         TextInputEditText edit = view.findViewById(R.id.dialog_edit1);
         edit.setText(String.valueOf(renamed.get("title")));
         new MaterialAlertDialogBuilder(this).setTitle(R.string.ai_rename).setView(view)
-                .setPositiveButton(R.string.ai_ok, new AiChatActivity$$ExternalSyntheticLambda32(this, edit, index, renamed, adapter))
+                .setPositiveButton(R.string.ai_ok, new RenameSessionConfirmClickListener(this, edit, index, renamed, adapter))
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
-    void _lambda$openSessions$26$top_teldelin_editor_x_activity_AiChatActivity(int index, BottomSheetDialog sheet, DialogInterface dialog, int which) {
+    void deleteSession(int index, BottomSheetDialog sheet, DialogInterface dialog, int which) {
         if (sessions.remove(index) == session) {
             session = null;
             newSession();
@@ -537,19 +538,19 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         openSessions();
     }
 
-    void _lambda$openSessions$27$top_teldelin_editor_x_activity_AiChatActivity(BottomSheetDialog sheet, HashMap deleted, int index) {
+    void confirmDeleteSession(BottomSheetDialog sheet, HashMap deleted, int index) {
         new MaterialAlertDialogBuilder(this).setMessage(getString(R.string.ai_delete_session_confirm, deleted.get("title")))
-                .setPositiveButton(R.string.ai_delete, new AiChatActivity$$ExternalSyntheticLambda30(this, index, sheet))
+                .setPositiveButton(R.string.ai_delete, new DeleteSessionConfirmClickListener(this, index, sheet))
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
     /** The sheet's new-chat button. */
-    void _lambda$openSessions$28$top_teldelin_editor_x_activity_AiChatActivity(BottomSheetDialog sheet, View view) {
+    void onNewSessionClick(BottomSheetDialog sheet, View view) {
         newSession();
         sheet.dismiss();
     }
 
-    void _lambda$openSessions$29$top_teldelin_editor_x_activity_AiChatActivity(BottomSheetDialog sheet, DialogInterface dialog, int which) {
+    void clearSessions(BottomSheetDialog sheet, DialogInterface dialog, int which) {
         sessions.clear();
         session = null;
         newSession();
@@ -557,9 +558,9 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
     }
 
     /** The sheet's clear-all button. */
-    void _lambda$openSessions$30$top_teldelin_editor_x_activity_AiChatActivity(BottomSheetDialog sheet, View view) {
+    void onClearSessionsClick(BottomSheetDialog sheet, View view) {
         new MaterialAlertDialogBuilder(this).setMessage(R.string.ai_clear_sessions_confirm)
-                .setPositiveButton(R.string.ai_clear_sessions, new AiChatActivity$$ExternalSyntheticLambda31(this, sheet))
+                .setPositiveButton(R.string.ai_clear_sessions, new ClearSessionsConfirmClickListener(this, sheet))
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
@@ -583,18 +584,18 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         new MaterialAlertDialogBuilder(this).setTitle(R.string.ai_choose_model)
                 .setSingleChoiceItems(names, Arrays.asList(names).indexOf(currentModel()),
                         new ChooseModelItemClickListener(this, names, aiConfig))
-                .setNeutralButton(R.string.ai_default_model, new ChooseModelClickListener(this))
+                .setNeutralButton(R.string.ai_default_model, new DefaultModelClickListener(this))
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
     /** Back to the model of the settings. */
-    void _lambda$chooseModel$31$top_teldelin_editor_x_activity_AiChatActivity(DialogInterface dialog, int which) {
+    void useDefaultModel(DialogInterface dialog, int which) {
         aiConfig.remove("aiModel");
         saveConfig();
         showModel();
     }
 
-    void _lambda$chooseModel$32$top_teldelin_editor_x_activity_AiChatActivity(String[] names, JSONObject config, DialogInterface dialog, int which) {
+    void selectModel(String[] names, JSONObject config, DialogInterface dialog, int which) {
         config.put("aiModel", names[which]);
         saveConfig();
         showModel();
@@ -617,7 +618,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
                 .setNegativeButton(R.string.ai_cancel, null).show();
     }
 
-    void _lambda$confirmExitIfRunning$33$top_teldelin_editor_x_activity_AiChatActivity(DialogInterface dialog, int which) {
+    void stopAndExit(DialogInterface dialog, int which) {
         cancelled = true;
         finish();
     }
@@ -630,11 +631,11 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
         aiConfig.put("batteryGuideShown", true);
         saveConfig();
         new MaterialAlertDialogBuilder(this).setTitle(R.string.ai_battery_title).setMessage(R.string.ai_battery_message)
-                .setPositiveButton(R.string.ai_battery_open, new AiChatActivity$$ExternalSyntheticLambda22(this))
+                .setPositiveButton(R.string.ai_battery_open, new OpenBatterySettingsClickListener(this))
                 .setNegativeButton(R.string.ai_later, null).show();
     }
 
-    void _lambda$showBatteryGuideIfNeeded$18$top_teldelin_editor_x_activity_AiChatActivity(DialogInterface dialog, int which) {
+    void openBatterySettings(DialogInterface dialog, int which) {
         startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName())));
     }
 
@@ -644,7 +645,7 @@ public class AiChatActivity extends BaseActivity<ActivityAiChatBinding> {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            Toasty.error(this, e.getMessage(), 0, true).show();
+            Toasty.error(this, e.getMessage(), Toast.LENGTH_SHORT, true).show();
         }
     }
 }

@@ -14,6 +14,6 @@ final class AppendDeltaRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$appendStreamDelta$14$top_teldelin_editor_x_activity_AiChatActivity(text);
+        activity.showStreamDelta(text);
     }
 }

@@ -11,13 +11,13 @@ public final class ChooseModelItemClickListener implements DialogInterface.OnCli
      * listener keeps the activity reachable for as long as the listener itself lives.
      */
     public final AiChatActivity activity;
-    public final String[] ss;
-    public final JSONObject json;
+    public final String[] names;
+    public final JSONObject config;
 
-    public ChooseModelItemClickListener(AiChatActivity activity, String[] ss, JSONObject json) {
+    public ChooseModelItemClickListener(AiChatActivity activity, String[] names, JSONObject config) {
         this.activity = activity;
-        this.ss = ss;
-        this.json = json;
+        this.names = names;
+        this.config = config;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ChooseModelItemClickListener implements DialogInterface.OnCli
                 case 1902866727: {
                     // The click is forwarded only in this case. If the activity method throws, the
                     // exception escapes onClick and the loop stops.
-                    activity._lambda$chooseModel$32$top_teldelin_editor_x_activity_AiChatActivity(ss, json, dialog, which);
+                    activity.selectModel(names, config, dialog, which);
                     state = "\u06e6\u06ec\u06d8\u06db\u06e1\u06da\u06df\u06ec\u06d6\u06d8\u06da\u06d7\u06e8\u06eb\u06e6\u06df\u06e8\u06ec\u06e1\u06d8\u06d6\u06da\u06eb\u06e5\u06d7\u06d7\u06e5\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06db\u06d8\u06eb\u06e4\u06e0\u06d9";
                     continue;
                 }

@@ -15,6 +15,6 @@ final class ConfirmExitClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity._lambda$confirmExitIfRunning$33$top_teldelin_editor_x_activity_AiChatActivity(dialog, which);
+        activity.stopAndExit(dialog, which);
     }
 }

@@ -28,7 +28,7 @@ public final class ConfirmWriteAllowClickListener implements DialogInterface.OnC
                 case 1150431693: {
                     // This is a static call, so no activity instance is captured. The dialog and
                     // which are passed through as received.
-                    AiChatActivity._lambda$confirmWrite$15(flags, latch, dialog, which);
+                    AiChatActivity.allowWrite(flags, latch, dialog, which);
                     state = "\u06e4\u06e5\u06dc\u06d8\u06db\u06d8\u06e5\u06db\u06d7\u06e1\u06df\u06e8\u06d9\u06d9\u06df\u06e6\u06e0\u06e7\u06d6\u06e6\u06eb\u06e6\u06d8\u06df\u06ec\u06da\u06e1\u06db\u06d6\u06e5\u06e4\u06d8";
                     continue;
                 }

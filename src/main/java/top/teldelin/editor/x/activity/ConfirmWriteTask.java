@@ -21,6 +21,6 @@ public final class ConfirmWriteTask implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$confirmWrite$17$top_teldelin_editor_x_activity_AiChatActivity(this.text, this.flags, this.latch);
+        activity.showConfirmWriteDialog(this.text, this.flags, this.latch);
     }
 }

@@ -12,15 +12,15 @@ import top.teldelin.editor.x.adapter.SessionsAdapter;
  */
 public final class DeleteListener implements SessionsAdapter.OnDeleteListener {
     public final AiChatActivity activity;
-    public final BottomSheetDialog dialog;
+    public final BottomSheetDialog sheet;
 
-    public DeleteListener(AiChatActivity activity, BottomSheetDialog dialog) {
+    public DeleteListener(AiChatActivity activity, BottomSheetDialog sheet) {
         this.activity = activity;
-        this.dialog = dialog;
+        this.sheet = sheet;
     }
 
     @Override
     public final void onDelete(HashMap session, int index) {
-        activity._lambda$openSessions$27$top_teldelin_editor_x_activity_AiChatActivity(this.dialog, session, index);
+        activity.confirmDeleteSession(this.sheet, session, index);
     }
 }

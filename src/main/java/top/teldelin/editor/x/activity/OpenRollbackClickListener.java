@@ -11,13 +11,13 @@ public final class OpenRollbackClickListener implements DialogInterface.OnClickL
      * them on unchanged each time a click arrives.
      */
     public final AiChatActivity activity;
-    public final ArrayList list;
-    public final String[] ss;
+    public final ArrayList paths;
+    public final String[] names;
 
-    public OpenRollbackClickListener(AiChatActivity activity, ArrayList list, String[] ss) {
+    public OpenRollbackClickListener(AiChatActivity activity, ArrayList paths, String[] names) {
         this.activity = activity;
-        this.list = list;
-        this.ss = ss;
+        this.paths = paths;
+        this.names = names;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class OpenRollbackClickListener implements DialogInterface.OnClickL
                 case 2023419486: {
                     // This is the only place the click reaches the activity. An exception thrown
                     // here leaves onClick before state is reassigned.
-                    activity._lambda$openRollback$22$top_teldelin_editor_x_activity_AiChatActivity(list, ss, dialog, which);
+                    activity.confirmRollback(paths, names, dialog, which);
                     state = "\u06da\u06e0\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06e5\u06e2\u06e5\u06d8\u06dc\u06d7\u06e7\u06e1\u06e8\u06e6\u06d8\u06d7\u06d8\u06e1\u06eb\u06da\u06eb\u06d8\u06d8\u06d9\u06ec\u06d6\u06e2\u06e4\u06eb\u06e0\u06e8\u06db\u06d8\u06d8\u06e2\u06d7\u06df\u06d6\u06dc\u06e2\u06d7\u06e6\u06e2\u06e6\u06d9\u06d6\u06d8\u06df\u06e6\u06ec\u06eb\u06e2\u06db\u06da\u06e8\u06e6\u06d8";
                     continue;
                 }

@@ -17,6 +17,6 @@ public final class ReasoningToggleListener implements ChatAdapter.ReasoningToggl
 
     @Override
     public final void onToggle(int position, HashMap item) {
-        activity._lambda$initActivity$0$top_teldelin_editor_x_activity_AiChatActivity(position, item);
+        activity.toggleReasoning(position, item);
     }
 }

@@ -19,6 +19,6 @@ public final class RenameListener implements SessionsAdapter.OnRenameListener {
 
     @Override
     public final void onRename(HashMap session, int index) {
-        activity._lambda$openSessions$25$top_teldelin_editor_x_activity_AiChatActivity(this.adapter, session, index);
+        activity.showSessionRenameDialog(this.adapter, session, index);
     }
 }

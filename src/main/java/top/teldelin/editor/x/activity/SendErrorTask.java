@@ -9,15 +9,15 @@ import com.alibaba.fastjson.JSONArray;
 public final class SendErrorTask implements Runnable {
     public final AiChatActivity activity;
     public final String text;
-    public final boolean flag;
+    public final boolean stopped;
     public final Exception error;
     public final long time;
     public final JSONArray items;
 
-    public SendErrorTask(AiChatActivity activity, String text, boolean flag, Exception error, long time, JSONArray items) {
+    public SendErrorTask(AiChatActivity activity, String text, boolean stopped, Exception error, long time, JSONArray items) {
         this.activity = activity;
         this.text = text;
-        this.flag = flag;
+        this.stopped = stopped;
         this.error = error;
         this.time = time;
         this.items = items;
@@ -25,6 +25,6 @@ public final class SendErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$send$12$top_teldelin_editor_x_activity_AiChatActivity(this.text, this.flag, this.error, this.time, this.items);
+        activity.onReplyFailed(this.text, this.stopped, this.error, this.time, this.items);
     }
 }

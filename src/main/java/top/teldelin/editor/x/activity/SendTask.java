@@ -21,6 +21,6 @@ public final class SendTask implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$send$11$top_teldelin_editor_x_activity_AiChatActivity(this.text, this.time, this.items);
+        activity.onReplyFinished(this.text, this.time, this.items);
     }
 }

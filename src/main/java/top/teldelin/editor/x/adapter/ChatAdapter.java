@@ -49,9 +49,9 @@ public class ChatAdapter extends BaseAdapter<HashMap<String, Object>> {
         reasoningText.setVisibility(expanded && !reasoning.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    void _lambda$onBindView$0$top_teldelin_editor_x_adapter_ChatAdapter(int position, HashMap data, View view) {
+    void onReasoningHeaderClick(int position, HashMap item, View view) {
         if (reasoningToggleListener != null) {
-            reasoningToggleListener.onToggle(position, data);
+            reasoningToggleListener.onToggle(position, item);
         }
     }
 }

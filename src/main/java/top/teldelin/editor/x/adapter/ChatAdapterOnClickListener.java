@@ -11,17 +11,17 @@ import java.util.HashMap;
 public final class ChatAdapterOnClickListener implements View.OnClickListener {
     public final ChatAdapter adapter;
     public final int position;
-    public final HashMap data;
+    public final HashMap item;
 
     public ChatAdapterOnClickListener(final ChatAdapter adapter, final int position,
-                                      final HashMap data) {
+                                      final HashMap item) {
         this.adapter = adapter;
         this.position = position;
-        this.data = data;
+        this.item = item;
     }
 
     @Override
     public final void onClick(final View view) {
-        adapter._lambda$onBindView$0$top_teldelin_editor_x_adapter_ChatAdapter(position, data, view);
+        adapter.onReasoningHeaderClick(position, item, view);
     }
 }

@@ -89,9 +89,9 @@ public class AiToolExecutor {
         char[] buffer = new char[MAX_READ + 1];
         int total = 0;
         try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-            int n;
-            while (total < buffer.length && (n = reader.read(buffer, total, buffer.length - total)) > 0) {
-                total += n;
+            int read;
+            while (total < buffer.length && (read = reader.read(buffer, total, buffer.length - total)) > 0) {
+                total += read;
             }
         }
         if (total <= MAX_READ) {

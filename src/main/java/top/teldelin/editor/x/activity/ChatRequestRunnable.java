@@ -2,7 +2,7 @@ package top.teldelin.editor.x.activity;
 
 import com.alibaba.fastjson.JSONArray;
 
-final class SendArrayRunnable implements Runnable {
+final class ChatRequestRunnable implements Runnable {
     private final AiChatActivity activity;
     private final JSONArray messages;
     private final long time;
@@ -11,7 +11,7 @@ final class SendArrayRunnable implements Runnable {
      * Keeps the messages array by reference, not a copy, so edits made before run executes reach
      * the handler.
      */
-    SendArrayRunnable(AiChatActivity activity, JSONArray messages, long time) {
+    ChatRequestRunnable(AiChatActivity activity, JSONArray messages, long time) {
         this.activity=activity;
         this.messages=messages;
         this.time=time;
@@ -19,6 +19,6 @@ final class SendArrayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity._lambda$send$13$top_teldelin_editor_x_activity_AiChatActivity(messages, time);
+        activity.runChatRequest(messages, time);
     }
 }

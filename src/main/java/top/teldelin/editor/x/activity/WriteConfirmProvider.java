@@ -6,16 +6,15 @@ import top.teldelin.editor.x.utils.AiToolExecutor;
  * Answers AiToolExecutor's confirm requests by handing both strings to the activity. The boolean
  * result is the activity's decision as returned.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda28 implements AiToolExecutor.ConfirmProvider {
-    public final /* synthetic */ AiChatActivity f$0;
+public final class WriteConfirmProvider implements AiToolExecutor.ConfirmProvider {
+    public final AiChatActivity activity;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda28(final AiChatActivity f$0) {
-        this.f$0 = f$0;
+    public WriteConfirmProvider(final AiChatActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final boolean confirm(final String s, final String s2) {
-        final AiChatActivity f$0 = this.f$0;
+    public final boolean confirm(final String path, final String content) {
         // Dispatch state. The switch maps this string's hash, after four XORs, to a case. Each
         // string assigned below must match a label, or the default branch loops without end.
         String s3 = "\u06e5\u06e1\u06d8\u06e1\u06e8\u06eb\u06e8\u06e2\u06e1\u06d9\u06e4\u06e2\u06e0\u06eb\u06e5\u06e4\u06eb\u06da\u06e6\u06e0\u06e8\u06d8\u06d8\u06d9\u06e8\u06d8\u06db\u06ec\u06e5\u06d8\u06db\u06df\u06e7\u06dc\u06db\u06e2";
@@ -24,7 +23,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda28 imp
                 case -500432020: {
                     // This case holds the only return, so confirm always yields the activity's
                     // answer. Both strings pass through a static accessor in their original order.
-                    return AiChatActivity.$r8$lambda$QV3eC2eVuSh_54oss4RH3BPN09M(f$0, s, s2);
+                    return AiChatActivity.confirmWriteOf(activity, path, content);
                 }
                 case -371444897: {
                     s3 = "\u06e8\u06db\u06e5\u06d8\u06dc\u06ec\u06e1\u06e0\u06d7\u06e6\u06d7\u06d6\u06e8\u06d8\u06dc\u06d7\u06e6\u06e8\u06eb\u06e0\u06d9\u06d6\u06e7\u06da\u06db\u06e1\u06d6\u06da\u06db\u06e0\u06ec\u06e5\u06d8\u06d6\u06e5\u06e6\u06d8";

@@ -10,31 +10,31 @@ import top.teldelin.editor.x.adapter.SessionsAdapter;
 
  /**
   * Dialog listener that binds a text field, an int, a HashMap and a SessionsAdapter. It forwards
-  * them, with the click arguments, to _lambda$openSessions$24.
+  * them, with the click arguments, to renameSession.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda32 implements DialogInterface.OnClickListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda32(AiChatActivity aiChatActivity, TextInputEditText textInputEditText, int i, HashMap hashMap, SessionsAdapter sessionsAdapter) {
-        this.f$0 = aiChatActivity;
-        this.f$1 = textInputEditText;
-        this.f$2 = i;
+ public final class RenameSessionConfirmClickListener implements DialogInterface.OnClickListener {
+    public RenameSessionConfirmClickListener(AiChatActivity activity, TextInputEditText edit, int index, HashMap session, SessionsAdapter adapter) {
+        this.activity = activity;
+        this.edit = edit;
+        this.index = index;
         // The map reference is stored, not copied. Changes made to that map by other code before
         // the click are visible to the handler.
-        this.f$3 = hashMap;
-        this.f$4 = sessionsAdapter;
+        this.session = session;
+        this.adapter = adapter;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
-    public final /* synthetic */ TextInputEditText f$1;
+    public final TextInputEditText edit;
 
-    public final /* synthetic */ int f$2;
+    public final int index;
 
-    public final /* synthetic */ HashMap f$3;
+    public final HashMap session;
 
-    public final /* synthetic */ SessionsAdapter f$4;
+    public final SessionsAdapter adapter;
 
     @Override 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The switch value is this string's hashCode XORed with fixed constants. Changing any
         // state string or constant changes which case runs.
         String state = "\u06dc\u06d6\u06eb\u06e2\u06e2\u06e6\u06e8\u06e0\u06d8\u06d8\u06ec\u06e0\u06dc\u06d8\u06e2\u06d7\u06d6\u06d8\u06dc\u06d6\u06df\u06d6\u06d7\u06e8\u06d8\u06e8\u06e6\u06eb\u06db\u06dc\u06e0\u06dc\u06d9\u06e5\u06e2\u06ec\u06d8\u06d8\u06e1\u06e6\u06d6\u06d8\u06db\u06e4\u06d7\u06e8\u06ec\u06e1\u06d8\u06e1\u06d7\u06da\u06e8\u06dc\u06e8\u06d9\u06e8\u06e2\u06d6\u06e2\u06dc";
@@ -49,7 +49,7 @@ import top.teldelin.editor.x.adapter.SessionsAdapter;
                     // The four captured values are passed in constructor order, followed by the
                     // dialog and its which index. Reordering either list breaks the call's
                     // parameter match.
-                    this.f$0._lambda$openSessions$24$top_teldelin_editor_x_activity_AiChatActivity(this.f$1, this.f$2, this.f$3, this.f$4, dialogInterface, i);
+                    this.activity.renameSession(this.edit, this.index, this.session, this.adapter, dialog, which);
                     state = "\u06da\u06e0\u06d8\u06d8\u06ec\u06e5\u06d7\u06e1\u06d6\u06e1\u06d8\u06db\u06ec\u06e1\u06d8\u06e7\u06d6\u06e1\u06d8\u06df\u06e5\u06ec\u06e0\u06db\u06e5\u06d8\u06e4\u06df\u06da\u06eb\u06db\u06d6\u06d8\u06df\u06e0\u06df\u06d7\u06dc\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06e5\u06e8\u06ec\u06e6\u06d9\u06e4";
                     break;
                 case -119147817:

@@ -5,17 +5,17 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Forwards the click to the activity through an obfuscated state loop.
-public final class OpenSessions2ClickListener implements View.OnClickListener {
+public final class ClearSessionsClickListener implements View.OnClickListener {
     /**
-     * This has the same shape as OpenSessionsClickListener but forwards to a different activity
+     * This has the same shape as NewSessionClickListener but forwards to a different activity
      * method. The bottom sheet is fixed when the listener is built.
      */
     public final AiChatActivity activity;
-    public final BottomSheetDialog dialog;
+    public final BottomSheetDialog sheet;
 
-    public OpenSessions2ClickListener(AiChatActivity activity, BottomSheetDialog dialog) {
+    public ClearSessionsClickListener(AiChatActivity activity, BottomSheetDialog sheet) {
         this.activity = activity;
-        this.dialog = dialog;
+        this.sheet = sheet;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OpenSessions2ClickListener implements View.OnClickListener {
                 case 1115134756: {
                     // Forwarding happens only here. An exception from the activity escapes
                     // onClick.
-                    activity._lambda$openSessions$30$top_teldelin_editor_x_activity_AiChatActivity(dialog, v);
+                    activity.onClearSessionsClick(sheet, v);
                     state = "\u06eb\u06db\u06e7\u06eb\u06e5\u06d6\u06d8\u06dc\u06e0\u06db\u06d8\u06d8\u06df\u06da\u06e4\u06e0\u06e6\u06e1\u06d6\u06d9\u06ec\u06d8\u06d8\u06ec\u06e6\u06e6\u06e0\u06d7\u06d8\u06d8\u06eb\u06ec\u06d8\u06d8\u06da\u06d7\u06eb\u06d6\u06df\u06db";
                     continue;
                 }

@@ -6,16 +6,15 @@ import top.teldelin.editor.x.utils.AiChatUtil;
  * Stream listener that forwards each text delta to the activity. The activity goes through a
  * static accessor that takes it as the first argument.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda25 implements AiChatUtil.StreamListener {
-    public final /* synthetic */ AiChatActivity f$0;
+public final class StreamDeltaListener implements AiChatUtil.StreamListener {
+    public final AiChatActivity activity;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda25(final AiChatActivity f$0) {
-        this.f$0 = f$0;
+    public StreamDeltaListener(final AiChatActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onDelta(final String s) {
-        final AiChatActivity f$0 = this.f$0;
+    public final void onDelta(final String delta) {
         // Dispatch state for the loop below. The hash of each assigned string, after the XORs,
         // must equal one of the case labels. Otherwise the default branch repeats with the same
         // string and never exits.
@@ -36,7 +35,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda25 imp
                 case 1065959525: {
                     // Called once per delta, with the delta string passed as received. Delta order
                     // follows the order of onDelta calls.
-                    AiChatActivity.$r8$lambda$Ocs7b9edw4JTpKqU_2x0RXGCD1s(f$0, s);
+                    AiChatActivity.appendStreamDeltaOf(activity, delta);
                     s2 = "\u06dc\u06e4\u06e6\u06d8\u06e4\u06d8\u06e6\u06d8\u06e5\u06dc\u06ec\u06e1\u06ec\u06db\u06d8\u06e7\u06e5\u06d8\u06e5\u06dc\u06db\u06df\u06e2\u06dc\u06d8\u06eb\u06d6\u06db\u06e7\u06d9\u06d8\u06dc\u06da\u06e6\u06d8";
                     continue;
                 }

@@ -3,13 +3,13 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
 // Forwards the click to the activity through an obfuscated state loop.
-public final class InitActivityClickListener implements View.OnClickListener {
+public final class ModelTextClickListener implements View.OnClickListener {
     /**
      * Only the activity is captured. The clicked view is taken from onClick each time.
      */
     public final AiChatActivity activity;
 
-    public InitActivityClickListener(AiChatActivity activity) {
+    public ModelTextClickListener(AiChatActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class InitActivityClickListener implements View.OnClickListener {
                 }
                 case -1665655686: {
                     // The view is forwarded as given. An exception here exits onClick immediately.
-                    activity._lambda$initActivity$4$top_teldelin_editor_x_activity_AiChatActivity(v);
+                    activity.onModelTextClick(v);
                     state = "\u06e8\u06d7\u06d7\u06eb\u06dc\u06df\u06d8\u06e5\u06e6\u06d8\u06e2\u06da\u06e8\u06d8\u06e6\u06e6\u06d8\u06e1\u06e6\u06d8\u06d9\u06eb\u06e4\u06e0\u06ec\u06eb\u06d8\u06e1\u06e4\u06db\u06dc\u06ec\u06d8\u06d8\u06e2\u06d8\u06d8\u06e5\u06d8\u06e7\u06e1\u06d8\u06df\u06d7\u06e5\u06e8\u06e4\u06e7\u06df\u06d6\u06dc\u06d8";
                     continue;
                 }

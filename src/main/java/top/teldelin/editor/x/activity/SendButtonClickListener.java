@@ -3,15 +3,15 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
  /**
-  * Click listener that forwards to the activity's _lambda$initActivity$3 method. It keeps the
+  * Click listener that forwards to the activity's onSendButtonClick method. It keeps the
   * activity reachable while the view holds this listener.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda3(AiChatActivity aiChatActivity) {
-        this.f$0 = aiChatActivity;
+ public final class SendButtonClickListener implements View.OnClickListener {
+    public SendButtonClickListener(AiChatActivity activity) {
+        this.activity = activity;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
     @Override 
     public final void onClick(View view) {
@@ -32,7 +32,7 @@ import android.view.View;
                     return;
                 case 204208336:
                     // The clicked view is passed through as received.
-                    this.f$0._lambda$initActivity$3$top_teldelin_editor_x_activity_AiChatActivity(view);
+                    this.activity.onSendButtonClick(view);
                     state = "\u06d8\u06e4\u06dc\u06d8\u06db\u06e1\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06ec\u06e5\u06e8\u06e4\u06e4\u06d8\u06ec\u06e1\u06e7\u06d8\u06d6\u06dc\u06d6\u06d8\u06dc\u06e1\u06d8\u06e2\u06df\u06d8\u06d8\u06ec\u06d8\u06da\u06e4\u06d8\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e8\u06e6\u06d8\u06e0\u06df\u06ec";
                     break;
             }

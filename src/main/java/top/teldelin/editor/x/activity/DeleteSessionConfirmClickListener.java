@@ -6,27 +6,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
  /**
   * Dialog listener that binds an int and a BottomSheetDialog at construction, then forwards them
-  * with the click arguments to _lambda$openSessions$26.
+  * with the click arguments to deleteSession.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda30 implements DialogInterface.OnClickListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda30(AiChatActivity aiChatActivity, int i, BottomSheetDialog bottomSheetDialog) {
-        this.f$0 = aiChatActivity;
-        this.f$1 = i;
-        this.f$2 = bottomSheetDialog;
+ public final class DeleteSessionConfirmClickListener implements DialogInterface.OnClickListener {
+    public DeleteSessionConfirmClickListener(AiChatActivity activity, int index, BottomSheetDialog sheet) {
+        this.activity = activity;
+        this.index = index;
+        this.sheet = sheet;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
     /**
      * Fixed when the listener is created. It is not re-read at click time, so a value that changes
      * later is not seen here.
      */
-    public final /* synthetic */ int f$1;
+    public final int index;
 
-    public final /* synthetic */ BottomSheetDialog f$2;
+    public final BottomSheetDialog sheet;
 
     @Override 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The branch is selected by this string's hashCode XORed with fixed constants. Any edit to
         // a state string or constant alters the path.
         String state = "\u06d6\u06da\u06e6\u06d8\u06e8\u06ec\u06e4\u06db\u06e8\u06e5\u06d8\u06e2\u06e8\u06ec\u06e2\u06e7\u06e5\u06e5\u06d8\u06d8\u06e7\u06df\u06e7\u06ec\u06e8\u06eb\u06e4\u06df\u06d6\u06d8\u06d6\u06e4\u06ec\u06ec\u06e7\u06e6\u06d8\u06e8\u06db\u06e0\u06df\u06e0\u06e6\u06e4\u06e1\u06dc\u06e1\u06e4\u06e8\u06d8\u06d8\u06e4\u06dc\u06d8\u06d6\u06df\u06db\u06e0\u06d7\u06ec";
@@ -48,7 +48,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
                 case 1890038607:
                     // The captured values come first, then the dialog and the which index that
                     // Android supplies to OnClickListener.
-                    this.f$0._lambda$openSessions$26$top_teldelin_editor_x_activity_AiChatActivity(this.f$1, this.f$2, dialogInterface, i);
+                    this.activity.deleteSession(this.index, this.sheet, dialog, which);
                     state = "\u06d8\u06d8\u06e5\u06ec\u06e7\u06d6\u06d8\u06da\u06e8\u06ec\u06eb\u06e0\u06db\u06e5\u06e8\u06ec\u06e7\u06d6\u06db\u06d8\u06da\u06e5\u06dc\u06dc\u06e5\u06d8\u06e7\u06df\u06e7\u06e1\u06da\u06dc\u06d8";
                     break;
             }

@@ -5,16 +5,15 @@ import top.teldelin.editor.x.utils.AiChatUtil;
 /**
  * Tool-call listener that passes the tool-call string on to the activity's send-flow handler.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda26 implements AiChatUtil.ToolCallListener {
-    public final /* synthetic */ AiChatActivity f$0;
+public final class ChatToolCallListener implements AiChatUtil.ToolCallListener {
+    public final AiChatActivity activity;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda26(final AiChatActivity f$0) {
-        this.f$0 = f$0;
+    public ChatToolCallListener(final AiChatActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onToolCall(final String s) {
-        final AiChatActivity f$0 = this.f$0;
+    public final void onToolCall(final String info) {
         // Dispatch state. The switch picks a case from this string's hash mixed with constants.
         // Each assigned string must match a label, since default does not change s.
         String s2 = "\u06e0\u06eb\u06e4\u06e7\u06d6\u06e1\u06e4\u06e1\u06e5\u06d8\u06e2\u06e0\u06e2\u06d9\u06d9\u06ec\u06d6\u06e5\u06e0\u06df\u06ec\u06e4\u06e5\u06e4\u06d9\u06e5\u06da\u06e8\u06dc\u06e7\u06e7\u06e8\u06e7\u06d8\u06e5\u06e1\u06e8\u06e1\u06d6\u06d8\u06d6\u06e2\u06eb\u06dc\u06d9\u06e1\u06d8\u06e5\u06e5";
@@ -35,7 +34,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda26 imp
                 }
                 case 2041354230: {
                     // The string is handed over as is. Nothing is returned to the caller.
-                    f$0._lambda$send$9$top_teldelin_editor_x_activity_AiChatActivity(s);
+                    activity.onToolCall(info);
                     s2 = "\u06eb\u06da\u06d6\u06e5\u06eb\u06e0\u06db\u06da\u06e1\u06e7\u06e2\u06ec\u06d9\u06df\u06ec\u06e1\u06d6\u06e8\u06d8\u06ec\u06d9\u06e4\u06e4\u06e6\u06eb\u06e5\u06e5\u06d8\u06eb\u06db\u06da";
                     continue;
                 }

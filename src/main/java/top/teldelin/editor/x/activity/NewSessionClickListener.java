@@ -5,17 +5,17 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Forwards the click to the activity through an obfuscated state loop.
-public final class OpenSessionsClickListener implements View.OnClickListener {
+public final class NewSessionClickListener implements View.OnClickListener {
     /**
      * The bottom sheet is fixed at construction, so every click on this listener acts on the same
      * dialog instance.
      */
     public final AiChatActivity activity;
-    public final BottomSheetDialog dialog;
+    public final BottomSheetDialog sheet;
 
-    public OpenSessionsClickListener(AiChatActivity activity, BottomSheetDialog dialog) {
+    public NewSessionClickListener(AiChatActivity activity, BottomSheetDialog sheet) {
         this.activity = activity;
-        this.dialog = dialog;
+        this.sheet = sheet;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OpenSessionsClickListener implements View.OnClickListener {
                 case -1156308009: {
                     // The dialog and view go to the activity in this case alone. A thrown
                     // exception ends onClick before the next state.
-                    activity._lambda$openSessions$28$top_teldelin_editor_x_activity_AiChatActivity(dialog, v);
+                    activity.onNewSessionClick(sheet, v);
                     state = "\u06d9\u06e2\u06eb\u06e7\u06d8\u06d6\u06d8\u06e2\u06e6\u06e8\u06da\u06e7\u06d6\u06e0\u06d9\u06e0\u06d6\u06dc\u06e8\u06e0\u06e2\u06dc\u06d8\u06d7\u06e7\u06dc\u06d8\u06da\u06e2\u06da\u06d8\u06e6\u06e8\u06e5\u06d7\u06eb\u06df\u06db\u06d6\u06d8\u06d9\u06e5\u06d8\u06df\u06d6\u06d6\u06d8\u06e0\u06df\u06d6\u06d8\u06da\u06d6\u06d9";
                     continue;
                 }

@@ -12,19 +12,17 @@ import top.teldelin.editor.x.base.BaseAdapter;
  * Item-click listener for the session list shown in a bottom sheet. It keeps both the activity and
  * the sheet, so the handler can act on the sheet that hosted the click.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda23 implements BaseAdapter.OnItemClickListener {
-    public final /* synthetic */ AiChatActivity f$0;
-    public final /* synthetic */ BottomSheetDialog f$1;
+public final class SessionItemClickListener implements BaseAdapter.OnItemClickListener {
+    public final AiChatActivity activity;
+    public final BottomSheetDialog sheet;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda23(final AiChatActivity f$0, final BottomSheetDialog f$1) {
-        this.f$0 = f$0;
-        this.f$1 = f$1;
+    public SessionItemClickListener(final AiChatActivity activity, final BottomSheetDialog sheet) {
+        this.activity = activity;
+        this.sheet = sheet;
     }
 
     @Override
-    public final void onClick(final View view, final Object o, final int n) {
-        final AiChatActivity f$0 = this.f$0;
-        final BottomSheetDialog f$1 = this.f$1;
+    public final void onClick(final View view, final Object item, final int position) {
         // This string is the dispatch state. The switch below reduces its hashCode through four
         // XORs to a case label. The default branch keeps s as it is, so each string assigned in
         // this loop must map to a listed case or the loop never ends.
@@ -45,7 +43,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda23 imp
                     // The item is cast to HashMap here. An item of any other type throws
                     // ClassCastException before the handler runs, while a null item passes the
                     // cast. The sheet is passed first, ahead of the click arguments.
-                    f$0._lambda$openSessions$23$top_teldelin_editor_x_activity_AiChatActivity(f$1, view, (HashMap)o, n);
+                    activity.onSessionClick(sheet, view, (HashMap)item, position);
                     s = "\u06e4\u06df\u06e5\u06dc\u06d8\u06df\u06e7\u06dc\u06e5\u06d9\u06da\u06e4\u06e6\u06e7\u06d6\u06d8\u06d6\u06e2\u06e6\u06db\u06d8\u06e5\u06d8\u06da\u06e2\u06db\u06db\u06e7\u06e0\u06e0\u06df\u06e0";
                     continue;
                 }

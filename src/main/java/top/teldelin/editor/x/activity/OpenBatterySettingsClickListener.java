@@ -6,16 +6,15 @@ import android.content.DialogInterface;
  * Turns a dialog button click into a call to the activity's battery-guide handler. The dialog and
  * the button index are passed through unchanged.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda22 implements DialogInterface.OnClickListener {
-    public final /* synthetic */ AiChatActivity f$0;
+public final class OpenBatterySettingsClickListener implements DialogInterface.OnClickListener {
+    public final AiChatActivity activity;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda22(final AiChatActivity f$0) {
-        this.f$0 = f$0;
+    public OpenBatterySettingsClickListener(final AiChatActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(final DialogInterface dialogInterface, final int n) {
-        final AiChatActivity f$0 = this.f$0;
+    public final void onClick(final DialogInterface dialog, final int which) {
         // This string is the dispatch state. The switch mixes its hashCode with fixed constants to
         // pick a case. Each case either moves to a new state string, calls the handler, or
         // returns. Every string assigned here must land on a case label, because the default
@@ -32,7 +31,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda22 imp
                 case 126894476: {
                     // This is the only case that does work. Every other case just moves the state
                     // on or exits.
-                    f$0._lambda$showBatteryGuideIfNeeded$18$top_teldelin_editor_x_activity_AiChatActivity(dialogInterface, n);
+                    activity.openBatterySettings(dialog, which);
                     s = "\u06d8\u06e4\u06eb\u06ec\u06d9\u06e5\u06d7\u06d7\u06e5\u06d8\u06dc\u06e4\u06e1\u06df\u06e4\u06ec\u06dc\u06d6\u06e8\u06da\u06ec\u06e8\u06e4\u06db\u06db\u06d6\u06e4\u06e5\u06d8\u06d6\u06d8\u06d9\u06df\u06e7\u06d8\u06dc\u06dc\u06d8\u06e2\u06d6\u06d6\u06db\u06db\u06e0\u06e7\u06e5\u06ec\u06eb\u06e5";
                     continue;
                 }

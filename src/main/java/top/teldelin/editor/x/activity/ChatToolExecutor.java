@@ -7,16 +7,15 @@ import top.teldelin.editor.x.utils.AiToolExecutor;
  * Bridges AiChatUtil.ToolExecutor to an AiToolExecutor instance. It holds only the executor, not
  * the activity, so tool calls run even without a reference to the screen.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda27 implements AiChatUtil.ToolExecutor {
-    public final /* synthetic */ AiToolExecutor f$0;
+public final class ChatToolExecutor implements AiChatUtil.ToolExecutor {
+    public final AiToolExecutor executor;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda27(final AiToolExecutor f$0) {
-        this.f$0 = f$0;
+    public ChatToolExecutor(final AiToolExecutor executor) {
+        this.executor = executor;
     }
 
     @Override
-    public final String execute(final String s, final String s2) {
-        final AiToolExecutor f$0 = this.f$0;
+    public final String execute(final String name, final String arguments) {
         // Dispatch state. The hash of every assigned string must reach a case label after mixing,
         // because the default branch keeps the string and loops again.
         String s3 = "\u06e5\u06e4\u06e1\u06d9\u06df\u06e6\u06d8\u06d8\u06d9\u06e6\u06e2\u06ec\u06e6\u06e6\u06db\u06da\u06da\u06e4\u06db\u06e0\u06d6\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06d8\u06e8\u06d8\u06e6\u06db\u06e6\u06d8\u06d6\u06e5\u06d8\u06d8\u06da\u06e0\u06e5\u06d8\u06ec\u06e1\u06e8\u06d8\u06df\u06e8\u06e7\u06e4\u06d6\u06e5\u06d8\u06d8\u06e2\u06df";
@@ -37,7 +36,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda27 imp
                 case 1877005765: {
                     // Both arguments are passed in their original order. Whatever the executor
                     // returns comes back unchanged.
-                    return f$0.execute(s, s2);
+                    return executor.execute(name, arguments);
                 }
                 default: {
                     continue;

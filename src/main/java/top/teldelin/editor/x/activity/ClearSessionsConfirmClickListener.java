@@ -6,21 +6,21 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
  /**
   * Dialog listener that captures a BottomSheetDialog and forwards it, with the clicked dialog and
-  * index, to _lambda$openSessions$29. The sheet reference stays alive as long as this listener
+  * index, to clearSessions. The sheet reference stays alive as long as this listener
   * does.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda31 implements DialogInterface.OnClickListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda31(AiChatActivity aiChatActivity, BottomSheetDialog bottomSheetDialog) {
-        this.f$0 = aiChatActivity;
-        this.f$1 = bottomSheetDialog;
+ public final class ClearSessionsConfirmClickListener implements DialogInterface.OnClickListener {
+    public ClearSessionsConfirmClickListener(AiChatActivity activity, BottomSheetDialog sheet) {
+        this.activity = activity;
+        this.sheet = sheet;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
-    public final /* synthetic */ BottomSheetDialog f$1;
+    public final BottomSheetDialog sheet;
 
     @Override 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // This string's hashCode, XORed with fixed constants, selects the switch case. Renaming a
         // state string or altering a constant sends control elsewhere.
         String state = "\u06e2\u06e8\u06e7\u06dc\u06d7\u06d9\u06ec\u06ec\u06d6\u06d8\u06e6\u06e0\u06e1\u06d8\u06da\u06d7\u06e1\u06da\u06ec\u06e8\u06d8\u06e0\u06d9\u06e7\u06e7\u06e4\u06da\u06d8\u06ec\u06e1\u06e5\u06d9";
@@ -35,7 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
                     return;
                 case 1006590674:
                     // The order is captured sheet, then dialog, then which index.
-                    this.f$0._lambda$openSessions$29$top_teldelin_editor_x_activity_AiChatActivity(this.f$1, dialogInterface, i);
+                    this.activity.clearSessions(this.sheet, dialog, which);
                     state = "\u06e4\u06e6\u06e4\u06db\u06df\u06d6\u06e4\u06d6\u06e0\u06e4\u06e2\u06e2\u06db\u06e4\u06d6\u06e7\u06d8\u06db\u06e0\u06e8\u06d9\u06e4\u06e5\u06eb\u06e1\u06e0\u06db\u06d9\u06e6\u06d7\u06e1\u06e5\u06e8\u06e4\u06e1\u06e0\u06df\u06e5\u06e5\u06d9\u06da\u06d8\u06ec\u06e6\u06d8\u06db\u06e0\u06dc\u06d8\u06ec\u06db\u06eb\u06d8\u06ec\u06eb";
                     break;
                 case 1876174177:

@@ -6,15 +6,15 @@ import top.teldelin.editor.x.utils.AiToolExecutor;
   * Adapter that forwards AiToolExecutor file-change callbacks to the chat activity. It holds a
   * strong reference to the activity for as long as the executor keeps this listener.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda29 implements AiToolExecutor.OnFileChangedListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda29(AiChatActivity aiChatActivity) {
-        this.f$0 = aiChatActivity;
+ public final class FileChangedListener implements AiToolExecutor.OnFileChangedListener {
+    public FileChangedListener(AiChatActivity activity) {
+        this.activity = activity;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
     @Override 
-    public final void onFileChanged(String str, String str2) {
+    public final void onFileChanged(String path, String oldContent) {
         // The switch picks a case from this string's hashCode, mixed by XOR with fixed constants.
         // Editing any state string or constant reroutes the loop.
         String state = "\u06e7\u06d8\u06eb\u06da\u06e7\u06e5\u06d8\u06e7\u06da\u06dc\u06df\u06d8\u06d8\u06df\u06e2\u06dc\u06d6\u06d7\u06d8\u06e6\u06eb\u06e6\u06d8\u06eb\u06e1\u06e5\u06d7\u06e7\u06df\u06e2\u06e4\u06db\u06eb\u06d9\u06da\u06d7\u06d7\u06e1";
@@ -33,7 +33,7 @@ import top.teldelin.editor.x.utils.AiToolExecutor;
                 case 772019561:
                     // Both strings pass through unchanged and unchecked, so null handling belongs
                     // to the activity method.
-                    this.f$0._lambda$send$7$top_teldelin_editor_x_activity_AiChatActivity(str, str2);
+                    this.activity.onToolFileChanged(path, oldContent);
                     state = "\u06db\u06d6\u06d6\u06d8\u06e6\u06df\u06d9\u06dc\u06e8\u06ec\u06ec\u06e7\u06e1\u06ec\u06e1\u06e7\u06e5\u06d8\u06e4\u06db\u06d8\u06e4\u06e6\u06e2\u06db\u06e4\u06da\u06db\u06d7\u06e8\u06d6\u06e4\u06e4\u06e5\u06e1\u06e6\u06d8";
                     break;
                 case 1490265088:

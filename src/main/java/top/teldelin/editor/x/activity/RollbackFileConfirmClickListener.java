@@ -4,23 +4,23 @@ import android.content.DialogInterface;
 
  /**
   * Dialog listener that captures two strings and forwards them, with the click arguments, to
-  * _lambda$openRollback$21. Both strings are fixed when the listener is built.
+  * rollbackFile. Both strings are fixed when the listener is built.
   */
- public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda33 implements DialogInterface.OnClickListener {
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda33(AiChatActivity aiChatActivity, String str, String str2) {
-        this.f$0 = aiChatActivity;
-        this.f$1 = str;
-        this.f$2 = str2;
+ public final class RollbackFileConfirmClickListener implements DialogInterface.OnClickListener {
+    public RollbackFileConfirmClickListener(AiChatActivity activity, String path, String oldContent) {
+        this.activity = activity;
+        this.path = path;
+        this.oldContent = oldContent;
     }
 
-    public final /* synthetic */ AiChatActivity f$0;
+    public final AiChatActivity activity;
 
-    public final /* synthetic */ String f$1;
+    public final String path;
 
-    public final /* synthetic */ String f$2;
+    public final String oldContent;
 
     @Override 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The case taken depends on this string's hashCode XORed with fixed constants. Altering a
         // state string or constant reroutes the loop.
         String state = "\u06e7\u06d8\u06d7\u06e8\u06ec\u06e6\u06eb\u06ec\u06e1\u06d8\u06d9\u06e1\u06e1\u06d8\u06d8\u06da\u06d6\u06d8\u06d6\u06d6\u06e7\u06d8\u06d7\u06d7\u06db\u06d6\u06da\u06eb\u06e7\u06e1\u06d8\u06e2\u06e8\u06e6\u06d8\u06e0\u06e4\u06e4\u06d8\u06e1\u06e7\u06d8\u06e5\u06e0\u06e2\u06eb\u06dc\u06d6\u06da\u06d9\u06dc\u06db\u06db\u06e6\u06d8\u06ec\u06e5\u06e7\u06d8\u06e2\u06dc\u06df";
@@ -42,7 +42,7 @@ import android.content.DialogInterface;
                 case 1766535762:
                     // The strings go first in capture order, then the dialog and which index. Null
                     // strings are passed on unchecked.
-                    this.f$0._lambda$openRollback$21$top_teldelin_editor_x_activity_AiChatActivity(this.f$1, this.f$2, dialogInterface, i);
+                    this.activity.rollbackFile(this.path, this.oldContent, dialog, which);
                     state = "\u06e0\u06d9\u06dc\u06da\u06db\u06d8\u06ec\u06eb\u06e7\u06e0\u06d6\u06ec\u06e2\u06ec\u06d9\u06e4\u06e1\u06d9\u06e5\u06e6\u06d6\u06e8\u06d7\u06e8\u06d8\u06e4\u06e2\u06e6\u06e2\u06e6\u06e0\u06d6\u06e7\u06e6\u06d8\u06da\u06e2\u06e6\u06d8\u06da\u06e7\u06e4\u06e6\u06e4\u06e6\u06eb\u06e1\u06d8\u06d7\u06e8\u06e7";
                     break;
             }

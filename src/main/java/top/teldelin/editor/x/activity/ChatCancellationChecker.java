@@ -6,16 +6,15 @@ import top.teldelin.editor.x.utils.AiChatUtil;
  * Cancellation check handed to AiChatUtil. The activity is asked afresh on every call, so a cancel
  * made after a request starts is still reported.
  */
-public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda24 implements AiChatUtil.CancellationChecker {
-    public final /* synthetic */ AiChatActivity f$0;
+public final class ChatCancellationChecker implements AiChatUtil.CancellationChecker {
+    public final AiChatActivity activity;
 
-    public /* synthetic */ AiChatActivity$$ExternalSyntheticLambda24(final AiChatActivity f$0) {
-        this.f$0 = f$0;
+    public ChatCancellationChecker(final AiChatActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final boolean isCancelled() {
-        final AiChatActivity f$0 = this.f$0;
         // Dispatch state. Its mixed hash must match a case label, or the default branch loops
         // forever.
         String s = "\u06e8\u06e8\u06ec\u06d6\u06db\u06e0\u06dc\u06d7\u06e6\u06d8\u06d6\u06e1\u06e5\u06e8\u06d6\u06e6\u06d8\u06d6\u06eb\u06db\u06e4\u06dc\u06e1\u06d8\u06e1\u06db\u06dc\u06e0\u06e2\u06e1\u06d8\u06ec\u06da\u06e5\u06d8\u06d9\u06ec\u06e5\u06d8\u06d9\u06e4\u06dc";
@@ -24,7 +23,7 @@ public final /* synthetic */ class AiChatActivity$$ExternalSyntheticLambda24 imp
                 case -1144251419: {
                     // This case holds the only return, so isCancelled always yields the activity's
                     // answer.
-                    return f$0._lambda$send$10$top_teldelin_editor_x_activity_AiChatActivity();
+                    return activity.isRequestCancelled();
                 }
                 case 1265337114: {
                     s = "\u06e4\u06dc\u06d9\u06e5\u06e4\u06e1\u06e2\u06da\u06df\u06d9\u06e1\u06e6\u06d8\u06eb\u06eb\u06e7\u06dc\u06dc\u06e0\u06e6\u06df\u06d6\u06d8\u06dc\u06df\u06e8\u06dc\u06d8\u06e5\u06d8\u06e6\u06e4\u06dc\u06d8\u06e4\u06e2\u06eb\u06e8\u06e8\u06e0\u06db\u06e4\u06d9\u06e5\u06eb\u06e1\u06df\u06e5\u06d9\u06e6\u06e6\u06e1\u06d8\u06db\u06d7\u06d9\u06ec\u06e0\u06d8";
