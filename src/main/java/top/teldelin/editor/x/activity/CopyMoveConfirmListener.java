@@ -24,6 +24,6 @@ public final class CopyMoveConfirmListener implements DialogInterface.OnClickLis
   public void onClick(DialogInterface dialog, int which) {
     // The file pair, move flag and name are fixed when the listener is built; dialog and which are
     // passed through unchanged.
-    activity._lambda$startCopyMove$19$top_teldelin_editor_x_activity_EditActivity(source, target, move, name, dialog, which);
+    activity.copyOrMove(source, target, move, name, dialog, which);
   }
 }

@@ -3,16 +3,17 @@ package top.teldelin.editor.x.activity;
 import top.teldelin.editor.x.adapter.DirPickerAdapter;
 
 /**
- * Adapter callback that passes the captured names and runnable, plus the clicked directory name,
- * to the static EditActivity.onTargetDirClicked. It holds no activity instance itself.
+ * Adapter callback that passes the captured paths array and refresh task, plus the clicked
+ * directory name, to the static EditActivity.onTargetDirClicked. It holds no activity instance
+ * itself.
  */
 public final class DirClickListener implements DirPickerAdapter.OnDirClickListener {
-    public final String[] names;
-    public final Runnable runnable;
+    public final String[] paths;
+    public final Runnable refresh;
 
-    public DirClickListener(String[] names, Runnable runnable) {
-        this.names = names;
-        this.runnable = runnable;
+    public DirClickListener(String[] paths, Runnable refresh) {
+        this.paths = paths;
+        this.refresh = refresh;
     }
 
     @Override
@@ -30,10 +31,10 @@ public final class DirClickListener implements DirPickerAdapter.OnDirClickListen
                     state = "\u06e2\u06e2\u06eb\u06e1\u06db\u06d8\u06d6\u06e7\u06e6\u06d8\u06e1\u06dc\u06d8\u06e1\u06d8\u06eb\u06e0\u06eb\u06da\u06e4\u06df\u06e4\u06e8\u06e0\u06dc\u06dc\u06db\u06e5\u06d8\u06d8\u06e1\u06eb\u06eb\u06db\u06e8\u06d8\u06dc\u06da\u06e6\u06d9\u06e6\u06e7\u06d8\u06e1\u06d6\u06e5\u06d8\u06ec\u06d9\u06e1\u06d8\u06e0\u06eb\u06e4\u06e8\u06e1\u06d7\u06e7\u06e5\u06e8";
                     continue;
                 case 1197851399:
-                    // The fields are read on every click, so changes made to the names array after
+                    // The fields are read on every click, so changes made to the paths array after
                     // construction are seen here. dirName is passed on exactly as received,
                     // including null.
-                    EditActivity.onTargetDirClicked(this.names, this.runnable, dirName);
+                    EditActivity.onTargetDirClicked(this.paths, this.refresh, dirName);
                     state = "\u06df\u06e4\u06e5\u06d7\u06df\u06e5\u06e7\u06e6\u06da\u06e4\u06e0\u06e5\u06e6\u06d6\u06d6\u06d8\u06dc\u06e8\u06d8\u06d8\u06d7\u06df\u06ec\u06dc\u06e8\u06e7\u06e8\u06e5\u06e5\u06e6\u06e6\u06d6";
                     continue;
                 default:

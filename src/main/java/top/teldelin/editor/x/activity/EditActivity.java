@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
@@ -18,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
@@ -1229,9 +1231,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         return "index.html";
     }
 
-    // Builds the target directory path from result[0], "/" and part, stores it in result[0]
+    // Builds the target directory path from paths[0], "/" and dirName, stores it in paths[0]
     // and runs the callback; the steps are driven by a string-hash state machine.
-    static void onTargetDirClicked(String[] result, Runnable runnable, String part) {
+    static void onTargetDirClicked(String[] paths, Runnable refresh, String dirName) {
         // Stays null until the case that creates the StringBuilder, so any append case reached
         // before it would throw a NullPointerException.
         StringBuilder builder = null;
@@ -1249,9 +1251,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     return;
                 case -513486407:
                     {
-                        // StringBuilder.append writes "null" for a null part rather than throwing,
-                        // so a null part ends up as text in the path.
-                        builder.append(part);
+                        // StringBuilder.append writes "null" for a null dirName rather than
+                        // throwing, so a null dirName ends up as text in the path.
+                        builder.append(dirName);
                         state = "\u06e5\u06dc\u06e7\u06e7\u06eb\u06da\u06d6\u06e1\u06e6\u06d8\u06e6\u06df\u06e0\u06d8\u06eb\u06dc\u06d9\u06eb\u06e7\u06e7\u06db\u06e2\u06db\u06db\u06e5\u06df\u06df\u06ec\u06da\u06e4\u06e8\u06d8";
                         continue;
                     }
@@ -1260,15 +1262,15 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     continue;
                 case -12332118:
                     // The result goes back through the array because the caller cannot see a
-                    // reassigned local. result must have at least one element, or this throws
+                    // reassigned local. paths must have at least one element, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    result[0] = builder.toString();
+                    paths[0] = builder.toString();
                     state = "\u06d7\u06ec\u06e2\u06e0\u06e0\u06ec\u06eb\u06db\u06e0\u06d9\u06df\u06dc\u06df\u06e0\u06e6\u06d8\u06e5\u06d8\u06d8\u06d8\u06ec\u06e7\u06e0\u06d6\u06dc\u06e7\u06e4\u06eb\u06e7\u06d7\u06df\u06dc\u06d8\u06d7\u06e8\u06e2\u06e8\u06e6";
                     continue;
                 case 279467000:
                     {
-                        // A null result[0] is also appended as the text "null".
-                        builder.append(result[0]);
+                        // A null paths[0] is also appended as the text "null".
+                        builder.append(paths[0]);
                         state = "\u06e8\u06d9\u06e1\u06d8\u06dc\u06d6\u06d9\u06d7\u06e5\u06d6\u06e1\u06dc\u06d9\u06d9\u06dc\u06e1\u06d8\u06db\u06e1\u06e6\u06eb\u06db\u06e0\u06e2\u06d8\u06e6\u06d9\u06e5\u06e1\u06d8\u06d8\u06dc\u06e1\u06d8\u06e1\u06e5\u06da\u06d8\u06e2\u06e5\u06df\u06d6\u06da\u06e5\u06e6\u06d6\u06d8";
                         continue;
                     }
@@ -1286,8 +1288,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                         continue;
                     }
                 case 2047430343:
-                    // Runs on the calling thread inside the loop, and a null runnable throws here.
-                    runnable.run();
+                    // Runs on the calling thread inside the loop, and a null refresh throws here.
+                    refresh.run();
                     state = "\u06e1\u06dc\u06e6\u06d8\u06d7\u06eb\u06d8\u06e5\u06e7\u06e0\u06eb\u06d8\u06dc\u06e6\u06d7\u06e6\u06d8\u06e6\u06df\u06dc\u06d8\u06eb\u06e8\u06e8\u06d8\u06df\u06eb\u06e6\u06d8\u06da\u06d8\u06d7\u06db\u06e4\u06eb\u06db\u06da\u06dc\u06df\u06e6\u06e2\u06e8\u06ec\u06e2\u06ec";
                     continue;
                 // A state whose hash matches no case is left unchanged, so the loop spins forever.
@@ -1299,7 +1301,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Dismisses the target directory bottom sheet.
-    static void _lambda$showTargetDirPicker$18(BottomSheetDialog dialog, View view) {
+    static void onTargetDirCancelClick(BottomSheetDialog sheet, View view) {
         String state = "\u06e4\u06e2\u06e8\u06e7\u06e4\u06d6\u06d8\u06e5\u06e8\u06e5\u06d8\u06da\u06e5\u06e2\u06e4\u06da\u06dc\u06e0\u06e7\u06e5\u06d8\u06ec\u06e8\u06e2\u06eb\u06e0\u06e1\u06d8\u06d6\u06ec\u06eb\u06da\u06d8\u06df\u06da\u06d8\u06e6\u06dc\u06e7\u06e8\u06e4\u06e8\u06d8\u06e1\u06e5\u06e7";
         while (true) {
             // Same dispatch scheme as above, but with its own mask, so these case values only fit
@@ -1311,8 +1313,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 case -544111941:
                     return;
                 case -394482581:
-                    // dialog must be non-null.
-                    dialog.dismiss();
+                    // sheet must be non-null.
+                    sheet.dismiss();
                     state = "\u06e5\u06d7\u06dc\u06d8\u06ec\u06e1\u06db\u06e2\u06e4\u06e7\u06d9\u06e7\u06e2\u06e8\u06eb\u06dc\u06d8\u06e6\u06e5\u06dc\u06d8\u06df\u06da\u06da\u06e5\u06e8\u06d7\u06e0\u06e6\u06d8\u06d8\u06e0\u06e5\u06df";
                     continue;
                 case -188780517:
@@ -1327,9 +1329,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     // Opens the given local file in WebActivity as a file:// URL.
     private void openFilePreview(String path) {
         // Both start as null and are only assigned in their own cases. Any case that uses intent
-        // or sb must be reached after the case that creates it, or it throws NullPointerException.
+        // or urlBuilder must be reached after the case that creates it, or it throws
+        // NullPointerException.
         Intent intent = null;
-        StringBuilder sb = null;
+        StringBuilder urlBuilder = null;
         String str = "\u06d7\u06d9\u06e6\u06d9\u06e8\u06dc\u06d8\u06e5\u06e8\u06d8\u06e2\u06d7\u06e0\u06d7\u06e7\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e4\u06d7\u06d6\u06db\u06ec\u06d8\u06d8\u06e5\u06e2\u06ec\u06e0\u06e5\u06e7\u06e1\u06d8\u06e4\u06e5\u06d6\u06e6\u06e7\u06e7\u06db\u06df\u06d8\u06e6\u06df\u06da\u06e1\u06d8\u06d7\u06e1\u06d7\u06e7\u06e8\u06dc\u06d9\u06da\u06eb";
         // This loop only ends at the case that returns. Each case assigns str, and the mixed hash
         // of that string picks the next case. A string that matches no label falls to default,
@@ -1356,23 +1359,23 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 case -602924054:
                     // The path is appended unchanged, with no URL escaping. A null path appends
                     // the text "null".
-                    sb.append(path);
+                    urlBuilder.append(path);
                     str = "\u06d7\u06ec\u06e5\u06d8\u06df\u06e4\u06e0\u06e2\u06d6\u06d6\u06eb\u06d8\u06e6\u06d8\u06e1\u06e7\u06e6\u06d8\u06df\u06e0\u06e0\u06df\u06e1\u06e8\u06d8\u06e0\u06ec\u06e0\u06e1\u06d9\u06dc\u06d8\u06db\u06dc\u06e0";
                     break;
                 // The only way out of the loop.
                 case -441307359:
                     return;
                 case -240019466:
-                    sb = new StringBuilder();
+                    urlBuilder = new StringBuilder();
                     str = "\u06d8\u06d8\u06ec\u06e0\u06d6\u06d6\u06db\u06db\u06d8\u06ec\u06da\u06e0\u06df\u06da\u06e7\u06e5\u06e6\u06d6\u06db\u06e2\u06df\u06eb\u06ec\u06df\u06dc\u06d6\u06e6\u06d8\u06d7\u06d7\u06eb";
                     break;
                 case 286411614:
                     // The built string is passed under the key "url".
-                    intent.putExtra("url", sb.toString());
+                    intent.putExtra("url", urlBuilder.toString());
                     str = "\u06e5\u06da\u06d8\u06db\u06d6\u06e5\u06eb\u06e4\u06d9\u06e7\u06e4\u06e2\u06df\u06d8\u06dc\u06e2\u06ec\u06d6\u06e1\u06d8\u06e7\u06d8\u06eb\u06d8\u06d8\u06e5\u06d6\u06dc\u06d7\u06e8\u06e4\u06e0\u06e1\u06e5\u06e5\u06d8\u06d7\u06d8\u06e1\u06d9\u06d9\u06d6\u06eb\u06ec\u06d9\u06dc\u06dc\u06e2\u06e4";
                     break;
                 case 622246046:
-                    sb.append("file://");
+                    urlBuilder.append("file://");
                     str = "\u06df\u06e6\u06e0\u06df\u06d9\u06ec\u06d9\u06e6\u06d6\u06e1\u06dc\u06d6\u06e7\u06ec\u06d9\u06e6\u06d9\u06df\u06da\u06e0\u06d7\u06da\u06dc\u06ec\u06e6\u06e4\u06d7\u06df\u06d9\u06e6\u06eb\u06ec\u06e8\u06eb\u06da\u06e7\u06df\u06e6\u06e8\u06e8\u06e6\u06e7\u06d8\u06d7\u06e2\u06e4\u06df";
                     break;
                 case 1353581326:
@@ -1390,26 +1393,26 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         }
     }
 
-    // Lets the user pick an image to replace the app icon; the result arrives with request code 2002.
+    // Lets the user pick an image to replace the app icon; the result arrives with REQUEST_PICK_ICON.
     private void openReplaceIconPicker() {
         try {
             // Any app that can return an image may answer this request, not only the system
             // gallery.
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
-            // The result comes back through onActivityResult with request code 2002, so that
-            // handler must use the same number.
-            startActivityForResult(intent, 2002);
+            // The result comes back through onActivityResult with REQUEST_PICK_ICON, which that
+            // handler checks.
+            startActivityForResult(intent, REQUEST_PICK_ICON);
         } catch (Exception e) {
-            Toasty.error(this, "无法打开图库", 0, true).show();
+            Toasty.error(this, "无法打开图库", Toast.LENGTH_SHORT, true).show();
         }
     }
 
     // Shows a progress dialog and builds the APK into <cachePath>/pack/<name>-<time>.apk on a background thread.
-    private void packApk(String str, List<String> list) {
-        AlertDialog alertDialog = null;
-        StringBuilder sb = null;
-        File file = null;
+    private void packApk(String appName, List<String> files) {
+        AlertDialog progressDialog = null;
+        StringBuilder apkPath = null;
+        File apkFile = null;
         String str2 = "\u06eb\u06ec\u06ec\u06d8\u06d8\u06da\u06d8\u06e7\u06df\u06dc\u06e1\u06db\u06d9\u06d8\u06eb\u06eb\u06d9\u06d6\u06df\u06e6\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06e8\u06df\u06df\u06e1\u06eb\u06d8\u06eb\u06e7\u06e5\u06eb\u06d6\u06e1\u06d8";
         while (true) {
             // Same dispatch scheme as in openFilePreview. Only the return case ends the loop.
@@ -1418,10 +1421,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     str2 = "\u06d6\u06e8\u06df\u06e4\u06e8\u06d8\u06e2\u06d8\u06e6\u06e6\u06d6\u06e6\u06d8\u06da\u06e8\u06d8\u06e0\u06d9\u06d7\u06ec\u06e8\u06e8\u06e0\u06ec\u06e5\u06df\u06df\u06e1\u06e8\u06db\u06e5\u06d8\u06ec\u06e6\u06e8\u06e7\u06e0\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06d8\u06e7\u06d8\u06d8\u06d7\u06df\u06e1\u06d8\u06db\u06e2\u06df";
                     break;
                 case -1555450899:
-                    // The thread receives list, file and alertDialog as they stand when this case
+                    // The thread gets files, apkFile and progressDialog as they stand when this case
                     // runs. The file path and the dialog must already be built by then, or null is
                     // handed over.
-                    new Thread(new PackApkTask(this, list, file, alertDialog)).start();
+                    new Thread(new PackApkTask(this, files, apkFile, progressDialog)).start();
                     str2 = "\u06da\u06d8\u06dc\u06df\u06e5\u06e7\u06d8\u06e0\u06ec\u06ec\u06df\u06d7\u06d7\u06e5\u06d7\u06e8\u06e8\u06e0\u06d6\u06e1\u06e6\u06da\u06d6\u06e6\u06d6\u06d6\u06dc\u06e2\u06e1\u06db\u06dc\u06e2\u06e2\u06e1\u06d8\u06d9\u06df\u06e7\u06e6\u06d7\u06d9\u06e2\u06d9\u06e8\u06e1\u06da\u06db\u06eb\u06e6\u06e8";
                     break;
                 case -1412926456:
@@ -1431,58 +1434,58 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     str2 = "\u06ec\u06e7\u06e1\u06d8\u06db\u06eb\u06d8\u06ec\u06eb\u06db\u06e6\u06eb\u06e8\u06d8\u06e7\u06df\u06e6\u06ec\u06e0\u06e1\u06d6\u06e7\u06da\u06e2\u06ec\u06df\u06e8\u06e1\u06df\u06df\u06e0\u06d6\u06e6\u06d8\u06d8\u06e2\u06eb\u06d9\u06e1\u06d7\u06df\u06da\u06d8\u06e8\u06d8";
                     break;
                 case -266751504:
-                    sb = new StringBuilder();
+                    apkPath = new StringBuilder();
                     str2 = "\u06d6\u06e6\u06d8\u06d8\u06ec\u06d8\u06d8\u06da\u06e0\u06dc\u06d8\u06e5\u06e8\u06dc\u06d8\u06d8\u06e2\u06d8\u06df\u06ec\u06d7\u06df\u06da\u06e7\u06d8\u06e6\u06e7\u06d8\u06e2\u06e2\u06e5\u06d8\u06d7\u06e0\u06eb\u06e0\u06e4\u06db\u06e5\u06e5\u06e2";
                     break;
                 case 44291685:
-                    sb.append(str);
+                    apkPath.append(appName);
                     str2 = "\u06e4\u06e5\u06e5\u06d8\u06d8\u06e8\u06e5\u06d8\u06d7\u06e8\u06db\u06da\u06e4\u06dc\u06d8\u06dc\u06d8\u06e8\u06d6\u06e7\u06ec\u06db\u06e4\u06e0\u06dc\u06e5\u06d8\u06ec\u06d6\u06e6\u06d8\u06d9\u06e6\u06e1\u06d8\u06e2\u06d8\u06df\u06eb\u06e5\u06e1\u06d8\u06df\u06e7\u06e6\u06d6\u06d7\u06e5\u06dc\u06e4\u06d8\u06d8\u06d7\u06d6\u06d6";
                     break;
                 case 407524045:
-                    alertDialog.show();
+                    progressDialog.show();
                     str2 = "\u06dc\u06e1\u06e7\u06e5\u06e8\u06da\u06ec\u06e2\u06da\u06df\u06e6\u06d6\u06d8\u06e8\u06e0\u06e2\u06ec\u06d9\u06e6\u06d6\u06e6\u06dc\u06d8\u06e5\u06e4\u06d8\u06d8\u06e2\u06e7\u06dc\u06d8\u06e4\u06d6\u06d8\u06d8";
                     break;
                 case 458971798:
-                    sb.append("/pack/");
+                    apkPath.append("/pack/");
                     str2 = "\u06e4\u06d6\u06e5\u06d8\u06d9\u06da\u06d9\u06e4\u06db\u06d8\u06e8\u06ec\u06dc\u06d8\u06d9\u06e6\u06e4\u06d6\u06e4\u06e8\u06e4\u06d8\u06dc\u06d8\u06eb\u06da\u06da\u06e8\u06e2\u06e8\u06db\u06e0\u06d6";
                     break;
                 case 536303619:
                     return;
                 case 568892628:
-                    file = new File(sb.toString());
+                    apkFile = new File(apkPath.toString());
                     str2 = "\u06dc\u06df\u06e7\u06e2\u06e4\u06d9\u06da\u06e4\u06dc\u06d8\u06df\u06da\u06d6\u06d8\u06db\u06e5\u06d8\u06e7\u06df\u06d8\u06d8\u06e2\u06dc\u06d9\u06e0\u06dc\u06e6\u06e2\u06e5\u06d8\u06e1\u06e8\u06df\u06df\u06dc\u06e0\u06e0\u06e2\u06da\u06e0\u06d9\u06e4\u06ec\u06db\u06e2";
                     break;
                 case 591498648:
                     // Millisecond time keeps names apart between runs. For example, name "demo" at
                     // 12345 gives <cachePath>/pack/demo-12345.apk. Two packs of the same name
                     // within one millisecond get the same file.
-                    sb.append(System.currentTimeMillis());
+                    apkPath.append(System.currentTimeMillis());
                     str2 = "\u06d9\u06dc\u06e8\u06d8\u06d6\u06e0\u06e4\u06e2\u06e5\u06e2\u06d7\u06eb\u06d7\u06d7\u06e8\u06e6\u06d8\u06ec\u06e0\u06e5\u06e5\u06e4\u06df\u06dc\u06e8\u06d8\u06d8\u06e4\u06dc\u06e1\u06db\u06e6\u06d7\u06da\u06df\u06e2\u06e5\u06d8\u06db\u06dc\u06e6\u06e6\u06e0\u06db\u06d6\u06d8";
                     break;
                 case 1134306634:
-                    sb.append(".apk");
+                    apkPath.append(".apk");
                     str2 = "\u06da\u06d6\u06e0\u06ec\u06e2\u06eb\u06e1\u06e2\u06e1\u06e2\u06e7\u06df\u06e6\u06ec\u06db\u06e4\u06db\u06d6\u06d8\u06e1\u06d8\u06e1\u06d8\u06e2\u06db\u06e5\u06d8\u06e2\u06e0\u06e1\u06d8\u06e8\u06e0\u06e6";
                     break;
                 case 1149209459:
                     // Creates the pack folder. The boolean result is ignored, so a folder that
                     // cannot be created only shows up later, when the file is used.
-                    file.getParentFile().mkdirs();
+                    apkFile.getParentFile().mkdirs();
                     str2 = "\u06d6\u06ec\u06e0\u06e8\u06eb\u06db\u06e4\u06e1\u06d8\u06e0\u06da\u06d6\u06d8\u06eb\u06df\u06e1\u06d8\u06e6\u06d6\u06e6\u06d8\u06e4\u06ec\u06e5\u06eb\u06e8\u06df\u06e0\u06e8\u06e6\u06e2\u06e1\u06e5\u06da\u06dc\u06e7\u06e2\u06e6\u06d8\u06eb\u06d9\u06d7\u06e4\u06e4\u06e6\u06d8\u06dc\u06d8\u06dc\u06e8\u06d9\u06e5\u06d6\u06eb\u06d8\u06dc\u06e0\u06e1";
                     break;
                 case 1387997632:
                     // A static value. If it is null, the text "null" is appended and the path
                     // becomes relative.
-                    sb.append(FirstActivity.cachePath);
+                    apkPath.append(FirstActivity.cachePath);
                     str2 = "\u06e1\u06e4\u06e0\u06e2\u06e6\u06e7\u06d8\u06d7\u06e7\u06e0\u06e8\u06d6\u06e8\u06e2\u06da\u06e5\u06e5\u06e0\u06d8\u06db\u06d7\u06ec\u06e1\u06d6\u06e4\u06d8\u06d9\u06d6\u06e4\u06d7\u06dc\u06e2\u06da\u06d6\u06e8\u06e5\u06e1\u06d8\u06e7\u06dc\u06ec\u06e0\u06d6\u06e1\u06d8\u06d6\u06e0\u06e6\u06d8\u06df\u06db\u06dc\u06d8\u06e8\u06d9\u06da\u06e1\u06db\u06dc";
                     break;
                 case 1432568647:
-                    sb.append("-");
+                    apkPath.append("-");
                     str2 = "\u06d7\u06e2\u06d8\u06d8\u06d9\u06df\u06e0\u06e8\u06e4\u06e6\u06da\u06eb\u06e7\u06e7\u06e6\u06eb\u06e8\u06e1\u06e1\u06d8\u06da\u06e1\u06e8\u06d7\u06e6\u06ec\u06e2\u06e7\u06d8\u06d8\u06ec\u06e1\u06e1\u06d8\u06d8\u06eb\u06db\u06d7\u06d7\u06dc\u06d8\u06e1\u06db\u06e6\u06d8\u06df\u06e7\u06e1\u06d9\u06db\u06e1\u06e0\u06e7\u06e0\u06e8\u06eb\u06d7\u06d9\u06e6";
                     break;
                 case 1753915615:
                     // Not cancelable, so back presses and outside taps cannot close it while
                     // packing runs. Only code holding this dialog can dismiss it.
-                    alertDialog = new MaterialAlertDialogBuilder(this).setTitle("打包 APK").setMessage("准备中…").setCancelable(false).create();
+                    progressDialog = new MaterialAlertDialogBuilder(this).setTitle("打包 APK").setMessage("准备中…").setCancelable(false).create();
                     str2 = "\u06db\u06d8\u06eb\u06e4\u06d9\u06da\u06e1\u06df\u06e5\u06d8\u06dc\u06db\u06d9\u06d7\u06e6\u06e0\u06db\u06d8\u06d8\u06d7\u06e6\u06e6\u06d8\u06e0\u06e4\u06e8\u06e7\u06ec\u06dc\u06d8\u06e8\u06dc\u06e1";
                     break;
                 default:
@@ -1491,8 +1494,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         }
     }
 
-	private Map<String, AutoComplateData> parseCompletions(String uid) {
-		String path = getAutoComplatePath(uid);
+	private Map<String, AutoComplateData> parseCompletions(String scope) {
+		String path = getAutoComplatePath(scope);
 		// No completion file for this type: nothing to offer
 		if (path == null)
 			return new HashMap<>();
@@ -1509,10 +1512,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 	 * Blank or unparsable values, on which Color.parseColor throws, return defaultColor unchanged,
 	 * so callers always get a usable color.
 	 */
-	static int parseConfigColor(String str, int defaultColor) {
-		if (!StringUtil.isBlank(str)) {
+	static int parseConfigColor(String value, int defaultColor) {
+		if (!StringUtil.isBlank(value)) {
 			try {
-				defaultColor = Color.parseColor(str);
+				defaultColor = Color.parseColor(value);
 			} catch (Exception e) {
 			}
 		}
@@ -1544,25 +1547,25 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 .setTitle("服务器预览")
                 .setMessage("项目含有 PHP 文件，是否用本地 PHP 服务器运行 " + entry + "？")
                 .setNeutralButton("取消", null)
-                .setNegativeButton("直接打开", new EditActivity$$ExternalSyntheticLambda0(this))
-                .setPositiveButton("启动服务器", new EditActivity$$ExternalSyntheticLambda28(this, entry))
+                .setNegativeButton("直接打开", new OpenPagePreviewClickListener(this))
+                .setPositiveButton("启动服务器", new StartServerClickListener(this, entry))
                 .show();
     }
 
-    void _lambda$startServerPreview$30$top_teldelin_editor_x_activity_EditActivity(DialogInterface dialog, int which) {
+    void onOpenDirectlyClick(DialogInterface dialog, int which) {
         openPagePreview();
     }
 
-    void _lambda$startServerPreview$31$top_teldelin_editor_x_activity_EditActivity(String entry, DialogInterface dialog, int which) {
+    void onStartServerClick(String entry, DialogInterface dialog, int which) {
         if (phpServer != null) {
             phpServer.destroy();
         }
-        EditActivity$13 callback = new EditActivity$13(this);
+        ServerPreviewCallback callback = new ServerPreviewCallback(this);
         new Thread(() -> startPhpServer(entry, callback)).start();
     }
 
     // 工作线程：在空闲端口启动 php -S，等它应答后把入口的地址交给 callback
-    private void startPhpServer(String entry, EditActivity$13 callback) {
+    private void startPhpServer(String entry, ServerPreviewCallback callback) {
         try {
             int port;
             try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
@@ -1623,7 +1626,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         String currentState = "\u06ec\u06e1\u06e6\u06e5\u06d9\u06eb\u06d6\u06e8\u06e8\u06d8\u06d8\u06da\u06d6\u06e8\u06e6\u06e6\u06d8\u06d6\u06e7\u06db\u06d9\u06df\u06d9\u06d7\u06e1\u06dc\u06d8\u06eb\u06d7\u06d6\u06e8\u06da\u06e6\u06dc\u06e2\u06e1\u06db";
         // Created in its own step; the put steps dereference it and throw NullPointerException if
         // they run before it exists.
-        HashMap hashMap = null;
+        HashMap parentItem = null;
         ArrayList<HashMap<String, Object>> files = null;
         outer:
         while (true) {
@@ -1637,7 +1640,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 case -1466536294:
                     // The parent entry uses the same keys as listed files so the adapter can
                     // handle it like any directory row.
-                    hashMap.put("fileType", "dir");
+                    parentItem.put("fileType", "dir");
                     currentState = "\u06d7\u06d8\u06eb\u06d7\u06dc\u06e8\u06d6\u06e1\u06e1\u06da\u06e2\u06d8\u06e8\u06e5\u06dc\u06d8\u06e4\u06dc\u06dc\u06e6\u06e2\u06d7\u06dc\u06dc\u06d7\u06e4\u06d8\u06d7\u06e8\u06e7\u06e5\u06e7\u06d7\u06e6\u06d8\u06e5\u06dc\u06e0\u06d6\u06db\u06df\u06eb\u06e6\u06e1\u06d8\u06e5\u06d7\u06d7\u06e5\u06e5\u06e4\u06e1\u06e8\u06e5\u06d6\u06eb";
                     break;
                 case -1342566977:
@@ -1646,7 +1649,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     currentState = "\u06d6\u06e7\u06ec\u06e0\u06d7\u06db\u06dc\u06d6\u06e7\u06e2\u06d8\u06df\u06db\u06e7\u06e6\u06d8\u06e0\u06d9\u06e6\u06df\u06e8\u06d8\u06dc\u06db\u06e5\u06d8\u06e1\u06eb\u06e1\u06d9\u06e5\u06db\u06db\u06e8\u06e1\u06e4\u06da\u06d6\u06df\u06e5\u06e6\u06d8\u06e6\u06da\u06e5\u06df\u06d6\u06e5\u06d8";
                     break;
                 case -1335573447:
-                    hashMap = new HashMap();
+                    parentItem = new HashMap();
                     currentState = "\u06e5\u06ec\u06d6\u06e1\u06d8\u06d8\u06d9\u06dc\u06d8\u06d8\u06d6\u06e8\u06eb\u06e6\u06e2\u06d9\u06e0\u06e7\u06eb\u06dc\u06e8\u06da\u06e0\u06df\u06d8\u06e6\u06da\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e4\u06d6\u06d6\u06d8\u06e2\u06df\u06d7\u06da\u06ec\u06d6\u06e1\u06e5\u06ec\u06e8\u06d9\u06da\u06d9\u06ec\u06da\u06e8\u06e5\u06e5\u06d8\u06da\u06d7";
                     break;
                 case -1128148167:
@@ -1654,7 +1657,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     break;
                 case -1080157680:
                     // Stored as the string "0", not a number; the parent entry has no real size.
-                    hashMap.put("fileSize", "0");
+                    parentItem.put("fileSize", "0");
                     currentState = "\u06e8\u06d8\u06dc\u06d8\u06db\u06eb\u06eb\u06e6\u06db\u06e4\u06e4\u06dc\u06e8\u06d8\u06e4\u06e8\u06e5\u06d8\u06eb\u06e4\u06d8\u06d9\u06e5\u06df\u06e8\u06e6\u06d6\u06d8\u06da\u06df\u06e4\u06da\u06e0\u06ec\u06d8\u06e0\u06e4\u06da\u06ec\u06e7\u06e8\u06e8\u06e1\u06da\u06df\u06ec\u06e4\u06e5\u06eb\u06e0";
                     break;
                 case -1036823356:
@@ -1671,7 +1674,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     currentState = "\u06da\u06e2\u06da\u06d7\u06ec\u06d7\u06e0\u06e1\u06e5\u06e7\u06d8\u06d9\u06d7\u06eb\u06ec\u06d6\u06e2\u06e1\u06d8\u06e8\u06ec\u06e0\u06e0\u06ec\u06e7\u06e8\u06dc\u06e8\u06e4\u06eb\u06da\u06df\u06df\u06e8\u06eb\u06d8\u06e7\u06da\u06e5\u06e7\u06d9\u06e5\u06d8";
                     break;
                 case -484029772:
-                    hashMap.put("fileName", "../");
+                    parentItem.put("fileName", "../");
                     currentState = "\u06d8\u06ec\u06df\u06e1\u06d8\u06e5\u06e4\u06db\u06e6\u06d8\u06df\u06e0\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06ec\u06da\u06e0\u06e8\u06e8\u06d8\u06d8\u06d7\u06e0\u06d6\u06d8\u06da\u06d6\u06e8\u06d8\u06d6\u06d9\u06e1";
                     break;
                 case 59578315:
@@ -1719,7 +1722,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     }
                 case 288068227:
                     // Index 0 puts "../" first, ahead of every listed file.
-                    files.add(0, hashMap);
+                    files.add(0, parentItem);
                     currentState = "\u06eb\u06dc\u06e2\u06ec\u06d8\u06e0\u06e5\u06d6\u06d9\u06d9\u06e4\u06d9\u06e7\u06ec\u06df\u06d8\u06eb\u06e6\u06d8\u06e1\u06da\u06e6\u06e0\u06d8\u06e2\u06d7\u06eb\u06e1\u06d8\u06e4\u06eb\u06d8";
                     break;
                 case 1921425204:
@@ -1765,13 +1768,13 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 
     // 项目配置弹窗
     private void showProjectConfigDialog() {
-        StringBuilder sb = new StringBuilder();
-        sb.append(appDirPath);
-        sb.append("/appConfig.xlt");
-        String configFilePath = sb.toString();
+        StringBuilder configPathBuilder = new StringBuilder();
+        configPathBuilder.append(appDirPath);
+        configPathBuilder.append("/appConfig.xlt");
+        String configFilePath = configPathBuilder.toString();
         // Without the config file there is nothing to edit, so the dialog is never built.
         if (!FileUtil.isFile(configFilePath)) {
-            Toasty.error(context, "\u8be5\u9879\u76ee\u65e0appConfig\u6587\u4ef6", 0, true).show();
+            Toasty.error(context, "\u8be5\u9879\u76ee\u65e0appConfig\u6587\u4ef6", Toast.LENGTH_SHORT, true).show();
             return;
         }
         JSONObject appConfigJson = readAppConfigJson(configFilePath);
@@ -1786,10 +1789,10 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         }
 
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_project_config, null);
-        TextInputEditText etAppName = (TextInputEditText) dialogView.findViewById(R.id.et_app_name);
-        TextInputEditText etPackageName = (TextInputEditText) dialogView.findViewById(R.id.et_package_name);
-        TextInputEditText etVersionName = (TextInputEditText) dialogView.findViewById(R.id.et_version_name);
-        TextInputEditText etVersionCode = (TextInputEditText) dialogView.findViewById(R.id.et_version_code);
+        TextInputEditText etAppName = dialogView.findViewById(R.id.et_app_name);
+        TextInputEditText etPackageName = dialogView.findViewById(R.id.et_package_name);
+        TextInputEditText etVersionName = dialogView.findViewById(R.id.et_version_name);
+        TextInputEditText etVersionCode = dialogView.findViewById(R.id.et_version_code);
         etAppName.setText(appConfigJson.getString("appName"));
         etPackageName.setText(appConfigJson.getString("appPackageName"));
         etVersionName.setText(appConfigJson.getString("appVersionName"));
@@ -1804,16 +1807,16 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         }
         etVersionCode.setText(versionCodeText);
 
-        MaterialSwitch swEnableTopBar = (MaterialSwitch) dialogView.findViewById(R.id.sw_enable_topbar);
-        TextInputEditText etTopBarTitle = (TextInputEditText) dialogView.findViewById(R.id.et_topbar_title);
+        MaterialSwitch swEnableTopBar = dialogView.findViewById(R.id.sw_enable_topbar);
+        TextInputEditText etTopBarTitle = dialogView.findViewById(R.id.et_topbar_title);
         View topBarColorView = dialogView.findViewById(R.id.color_topbar);
-        MaterialSwitch swShowStatusBar = (MaterialSwitch) dialogView.findViewById(R.id.sw_show_statusbar);
-        MaterialSwitch swLandscape = (MaterialSwitch) dialogView.findViewById(R.id.sw_landscape);
-        TextInputEditText etStartPage = (TextInputEditText) dialogView.findViewById(R.id.et_start_page);
-        MaterialSwitch swEnableProgress = (MaterialSwitch) dialogView.findViewById(R.id.sw_enable_progress);
+        MaterialSwitch swShowStatusBar = dialogView.findViewById(R.id.sw_show_statusbar);
+        MaterialSwitch swLandscape = dialogView.findViewById(R.id.sw_landscape);
+        TextInputEditText etStartPage = dialogView.findViewById(R.id.et_start_page);
+        MaterialSwitch swEnableProgress = dialogView.findViewById(R.id.sw_enable_progress);
         View progressColorView = dialogView.findViewById(R.id.color_progress);
-        MaterialSwitch swSupportExternal = (MaterialSwitch) dialogView.findViewById(R.id.sw_support_external);
-        MaterialSwitch swPromptExternal = (MaterialSwitch) dialogView.findViewById(R.id.sw_prompt_external);
+        MaterialSwitch swSupportExternal = dialogView.findViewById(R.id.sw_support_external);
+        MaterialSwitch swPromptExternal = dialogView.findViewById(R.id.sw_prompt_external);
 
         // Only an explicit false turns this off, so a missing key shows as enabled. The landscape
         // and prompt switches use TRUE.equals, so missing keys show as disabled.
@@ -1824,7 +1827,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         projectConfigTopBarColor = parseConfigColor(config.getString("\u9876\u680f\u989c\u8272"),
                 -13881789);
         topBarColorView.setBackground(makeColorDrawable(projectConfigTopBarColor));
-        dialogView.findViewById(R.id.row_topbar_color).setOnClickListener(new EditActivity$$ExternalSyntheticLambda3(this, topBarColorView));
+        dialogView.findViewById(R.id.row_topbar_color).setOnClickListener(new TopBarColorClickListener(this, topBarColorView));
         swShowStatusBar.setChecked(!Boolean.FALSE.equals(config.getBoolean("\u663e\u793a\u72b6\u6001\u680f")));
         swLandscape.setChecked(Boolean.TRUE.equals(config.getBoolean("\u6a2a\u5c4f")));
         etStartPage.setText(config.getString("\u542f\u52a8\u9875\u9762"));
@@ -1832,7 +1835,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         projectConfigProgressColor = parseConfigColor(config.getString("\u8fdb\u5ea6\u6761\u989c\u8272"),
                 0);
         progressColorView.setBackground(makeColorDrawable(projectConfigProgressColor));
-        dialogView.findViewById(R.id.row_progress_color).setOnClickListener(new ProjectConfigClickListener(this, progressColorView));
+        dialogView.findViewById(R.id.row_progress_color).setOnClickListener(new ProgressColorClickListener(this, progressColorView));
         swSupportExternal.setChecked(!Boolean.FALSE.equals(config.getBoolean("\u652f\u6301\u6253\u5f00\u5916\u90e8\u5e94\u7528")));
         swPromptExternal.setChecked(Boolean.TRUE.equals(config.getBoolean("\u63d0\u793a\u6253\u5f00\u5916\u90e8\u5e94\u7528")));
 
@@ -1848,13 +1851,13 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         // first.
         dialog.show();
         // 替换确定按钮的点击事件，保存后再关闭弹窗
-        dialog.getButton(-1).setOnClickListener(new ProjectConfigSaveClickListener(this, etAppName, etPackageName, etVersionName,
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ProjectConfigSaveClickListener(this, etAppName, etPackageName, etVersionName,
                 etVersionCode, appConfigJson, config, swEnableTopBar, etTopBarTitle, swLandscape, swShowStatusBar,
                 swEnableProgress, swSupportExternal, swPromptExternal, etStartPage, configFilePath, dialog));
     }
 
     // 保存项目配置
-    void _lambda$showProjectConfigDialog$22$top_teldelin_editor_x_activity_EditActivity(TextInputEditText etAppName, TextInputEditText etPackageName,
+    void saveProjectConfig(TextInputEditText etAppName, TextInputEditText etPackageName,
             TextInputEditText etVersionName, TextInputEditText etVersionCode, JSONObject appConfigJson, JSONObject config,
             MaterialSwitch swEnableTopBar, TextInputEditText etTopBarTitle, MaterialSwitch swLandscape,
             MaterialSwitch swShowStatusBar, MaterialSwitch swEnableProgress, MaterialSwitch swSupportExternal,
@@ -1884,7 +1887,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             writer.write(appConfigJson.toJSONString());
         } catch (IOException e) {
             // 保存失败时提示并保留弹窗
-            Toasty.error(this, "保存失败", 0, true).show();
+            Toasty.error(this, "保存失败", Toast.LENGTH_SHORT, true).show();
             return;
         }
         // Reached only after a successful write.
@@ -2053,7 +2056,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Opens the drawer on the start side (8388611 is Gravity.START); control flow is driven by string hash states.
-    void _lambda$initActivity$1$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onFilesButtonClick(View view) {
         String str = "\u06d8\u06e8\u06dc\u06d8\u06d7\u06d7\u06e7\u06e7\u06df\u06e4\u06e6\u06d6\u06e4\u06e8\u06e6\u06e4\u06dc\u06d7\u06e4\u06e6\u06e8\u06e8\u06d8\u06e5\u06e4\u06dc\u06e6\u06df\u06d6\u06d7\u06d9\u06eb";
         while (true) {
             // The string's hashCode, XORed with these fixed constants, selects the case. Editing
@@ -2080,7 +2083,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Stops the current editor search; control flow is driven by string hash states.
-    void _lambda$initActivity$2$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onStopSearchClick(View view) {
         String str = "\u06e6\u06e1\u06e8\u06d8\u06e6\u06df\u06eb\u06db\u06d9\u06d9\u06e1\u06db\u06eb\u06e8\u06da\u06e8\u06d8\u06d9\u06e7\u06e4\u06d7\u06d6\u06d6\u06d8\u06eb\u06db\u06db\u06e5\u06d6\u06d9\u06db\u06e2\u06d7\u06e6\u06e8\u06e6\u06e7\u06e2\u06e5\u06d8\u06d9\u06e5\u06d8\u06df\u06d8\u06d9\u06e0\u06da\u06e7\u06d7\u06e2\u06e5";
         while (true) {
             // The key uses different XOR constants than the drawer handler above, so case values cannot
@@ -2110,23 +2113,23 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     /**
      * Does nothing without an active query, and the view argument is never read.
      */
-    void _lambda$initActivity$3$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onFindNextClick(View view) {
         final var searcher = binding.codeEditor.getSearcher();
         // Only navigate when a search query is active
         if (searcher.hasQuery()) {
             searcher.gotoNext();
             // The visibility refresh is queued to run 100 ms later on the panel rather than
             // immediately, and each press queues its own refresh.
-            binding.searchNavPanel.postDelayed(new EditActivity$$ExternalSyntheticLambda13(this), 100);
+            binding.searchNavPanel.postDelayed(new SearchNavPanelUpdateTask(this), 100);
         }
     }
 
-    void _lambda$initActivity$4$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onFindPreviousClick(View view) {
         final var searcher = binding.codeEditor.getSearcher();
         // Only navigate when a search query is active
         if (searcher.hasQuery()) {
             searcher.gotoPrevious();
-            binding.searchNavPanel.postDelayed(new EditActivity$$ExternalSyntheticLambda13(this), 100);
+            binding.searchNavPanel.postDelayed(new SearchNavPanelUpdateTask(this), 100);
         }
     }
 
@@ -2134,7 +2137,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
      * Safe to call from a worker thread, since the dialog update is posted rather than made
      * directly.
      */
-    void _lambda$packApk$26$top_teldelin_editor_x_activity_EditActivity(AlertDialog dialog, String message) {
+    void onPackProgress(AlertDialog dialog, String message) {
         String state = "\u06df\u06d8\u06df\u06e2\u06e5\u06e5\u06d8\u06d7\u06eb\u06e1\u06e8\u06df\u06dc\u06d8\u06e8\u06e1\u06d6\u06eb\u06d7\u06d7\u06e6\u06e1\u06dc\u06d8\u06dc\u06e8\u06e1\u06e2\u06e5\u06e6\u06da\u06dc\u06d9";
         while (true) {
             // The switch key is the state string's hash XORed with fixed constants. Every handled
@@ -2145,7 +2148,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     // Android views must be changed on the main thread. runOnUiThread runs the
                     // update at once when already there and queues it otherwise, so off the main
                     // thread the message may appear after this method returns.
-                    runOnUiThread(new EditActivity$$ExternalSyntheticLambda12(dialog, message));
+                    runOnUiThread(new PackProgressMessageTask(dialog, message));
                     state = "\u06d6\u06d9\u06d6\u06db\u06e6\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06e0\u06e4\u06e5\u06d8\u06e1\u06da\u06e6\u06e1\u06e8\u06d7\u06db\u06e8\u06e5\u06d8\u06df\u06e0\u06d6\u06d8\u06d9\u06df\u06d6\u06da\u06eb\u06e6\u06e1\u06e4\u06d6\u06e7\u06e8\u06e8\u06d8\u06da\u06da\u06e7\u06e4\u06d8\u06e6\u06d8\u06e0\u06e1\u06e6\u06d8\u06e6\u06dc\u06d7\u06db\u06db\u06df\u06db\u06e7\u06e1";
                     continue;
                 case 555523000:
@@ -2169,18 +2172,18 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
      * The DialogInterface and int fit an OnClickListener click (dialog, button); neither is read
      * here.
      */
-    void _lambda$packApk$27$top_teldelin_editor_x_activity_EditActivity(File packed, DialogInterface i, int x) {
+    void onInstallClick(File apk, DialogInterface dialog, int which) {
         String state = "\u06dc\u06e5\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06dc\u06df\u06df\u06e0\u06ec\u06d7\u06d7\u06df\u06e5\u06d7\u06eb\u06e5\u06d8\u06da\u06e4\u06d7\u06e2\u06e4\u06e5\u06d8\u06d9\u06da\u06db\u06e8\u06d7\u06e7\u06e4\u06e2\u06df\u06d8\u06e5\u06e7\u06d8\u06e0\u06e5\u06d7\u06df\u06d9";
         while (true) {
-            // Same dispatch scheme as in _lambda$packApk$26 above; only the return case ends the loop.
+            // Same dispatch scheme as in onPackProgress above; only the return case ends the loop.
             switch (state.hashCode() ^ 0xec ^ 0x37d ^ 0x16 ^ 0x1a2fa476) {
                 case -2065001422:
                     state = "\u06e7\u06e8\u06dc\u06e8\u06d8\u06e4\u06d6\u06e7\u06e6\u06d8\u06e2\u06e8\u06df\u06d9\u06d9\u06da\u06d9\u06dc\u06e5\u06da\u06df\u06d6\u06ec\u06e8\u06d8\u06df\u06d8\u06ec\u06eb\u06db\u06e4\u06d9\u06d9\u06d8\u06d8\u06df\u06df\u06ec";
                     continue;
                 case -1166768246:
-                    // packed is passed on without any check here, so the caller must supply the
+                    // apk is passed on without any check here, so the caller must supply the
                     // file to install.
-                    installApk(packed);
+                    installApk(apk);
                     state = "\u06e8\u06e6\u06e4\u06e8\u06dc\u06e6\u06d8\u06e2\u06d6\u06d8\u06d8\u06e1\u06e5\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06e4\u06dc\u06d7\u06d6\u06d8\u06da\u06da\u06da\u06e5\u06d9\u06e5\u06d8\u06d8\u06db\u06dc\u06eb\u06e1\u06d8\u06d8\u06d8\u06d8\u06e7\u06d8\u06db\u06d8\u06e0\u06eb\u06d9\u06d9";
                     continue;
                 case -858338400:
@@ -2203,7 +2206,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     /**
      * 打包 APK，完成后在主线程更新 UI
      */
-    void runPackApk(List copy, File outputApk, AlertDialog progressDialog) {
+    void runPackApk(List files, File outputApk, AlertDialog progressDialog) {
         String tag = "\u06da\u06e1\u06e5\u06e4\u06e5\u06d8\u06eb\u06e6\u06e2\u06e2\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8\u06db\u06d9\u06e6\u06d8\u06e8\u06e1\u06ec\u06db\u06e5\u06d8\u06d8\u06e8\u06e6\u06e5\u06d7\u06e0\u06e4\u06e2\u06d7\u06da\u06e2\u06dc\u06d8\u06e8\u06ec\u06da\u06d7\u06e7\u06e1\u06d8\u06e6\u06df\u06dc\u06df";
         while (true) {
             // The loop only ends at the return case; every other case replaces tag, and the new
@@ -2221,8 +2224,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 // must not run on the main thread.
                 case -253851487: {
                     // 打包在当前线程完成，结果交给主线程处理
-                    boolean result = ApkPackager.pack(this, appDirPath, copy, outputApk,
-                            new EditActivity$$ExternalSyntheticLambda27(this, progressDialog));
+                    boolean result = ApkPackager.pack(this, appDirPath, files, outputApk,
+                            new PackProgressListener(this, progressDialog));
                     // Posted after the last progress update, so onPackComplete runs after the
                     // earlier progress messages have been applied.
                     runOnUiThread(() -> onPackComplete(progressDialog, result, outputApk));
@@ -2313,8 +2316,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Remembers the colour preview view and opens the picker for the top bar colour (dialog id 101).
-    void _lambda$showProjectConfigDialog$20$top_teldelin_editor_x_activity_EditActivity(View projectConfigColorView, View view) {
-        this.projectConfigColorView = projectConfigColorView;
+    void showTopBarColorPicker(View colorView, View view) {
+        this.projectConfigColorView = colorView;
         // The listener callbacks receive this dialog id, which tells the two pickers apart.
         ColorPickerDialog.newBuilder()
                 .setDialogId(101)
@@ -2331,8 +2334,8 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Remembers the colour preview view and opens the picker for the progress colour (dialog id 102).
-    void _lambda$showProjectConfigDialog$21$top_teldelin_editor_x_activity_EditActivity(View projectConfigColorView, View view) {
-        this.projectConfigColorView = projectConfigColorView;
+    void showProgressColorPicker(View colorView, View view) {
+        this.projectConfigColorView = colorView;
         ColorPickerDialog.newBuilder()
                 .setDialogId(102)
                 .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
@@ -3761,14 +3764,14 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     protected void initActivity(Bundle savedInstanceState) {
         appDirPath = getIntent().getStringExtra("appDirPath");
         binding.toolbar.setTitle(new File(appDirPath).getName());
-        binding.drawerPanel.setOnClickListener(StaticInitClickListener.INSTANCE);
-        binding.filesButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda30(this));
-        binding.stopSearchButton.setOnClickListener(new InitActivityClickListener2(this));
-        binding.findNextButton.setOnClickListener(new InitActivityClickListener3(this));
-        binding.findPreviousButton.setOnClickListener(new InitActivityClickListener4(this));
-        binding.saveButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda1(this));
-        binding.searchButton.setOnClickListener(new EditActivity$$ExternalSyntheticLambda31(this));
-        binding.colorButton.setOnClickListener(new InitClickListener(this));
+        binding.drawerPanel.setOnClickListener(DrawerPanelClickListener.INSTANCE);
+        binding.filesButton.setOnClickListener(new FilesButtonClickListener(this));
+        binding.stopSearchButton.setOnClickListener(new StopSearchClickListener(this));
+        binding.findNextButton.setOnClickListener(new FindNextClickListener(this));
+        binding.findPreviousButton.setOnClickListener(new FindPreviousClickListener(this));
+        binding.saveButton.setOnClickListener(new SaveFileClickListener(this));
+        binding.searchButton.setOnClickListener(new SearchSelectionClickListener(this));
+        binding.colorButton.setOnClickListener(new ColorButtonClickListener(this));
         binding.aiButton.setOnClickListener(v -> startActivityForResult(
                 new Intent(context, AiChatActivity.class).putExtra("appDirPath", appDirPath), REQUEST_AI_CHAT));
         binding.packButton.setOnClickListener(v -> showPackDialog());
@@ -3782,7 +3785,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 
         // 快捷输入工具条：符号与代码片段
         BaseAdapter<HashMap<String, Object>> symbolAdapter = newTextAdapter(R.layout.item_symbol, "symbol");
-        symbolAdapter.setOnItemClickListener(new ItemClick5Listener(this, "symbol"));
+        symbolAdapter.setOnItemClickListener(new SymbolItemClickListener(this, "symbol"));
         ArrayList<HashMap<String, Object>> symbols = new ArrayList<>();
         for (String symbol : new String[]{"<", ">", "/", "=", "\"", "'", "{", "}", "(", ")", "[", "]", ";", ":", ".", ",", "#", "!", "&", "|", "+", "-", "*"}) {
             HashMap<String, Object> item = new HashMap<>();
@@ -3793,7 +3796,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         binding.symbolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.symbolList.setAdapter(symbolAdapter);
         BaseAdapter<HashMap<String, Object>> snippetAdapter = newTextAdapter(R.layout.item_symbol, "snippet");
-        snippetAdapter.setOnItemClickListener(new ItemClick7Listener(this));
+        snippetAdapter.setOnItemClickListener(new SnippetItemClickListener(this));
         ArrayList<HashMap<String, Object>> snippets = new ArrayList<>();
         for (String snippet : new String[]{"<div>|</div>", "<p>|</p>", "<a href=\"|\"></a>", "class=\"|\"", "function |() {}", "console.log(|)"}) {
             HashMap<String, Object> item = new HashMap<>();
@@ -3807,12 +3810,12 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
 
         // 抽屉：已打开的文件和当前文件夹的文件列表
         openFileAdapter = newTextAdapter(R.layout.item_dir, "fileName");
-        openFileAdapter.setOnItemClickListener(new ItemClick6Listener(this));
+        openFileAdapter.setOnItemClickListener(new OpenFileItemClickListener(this));
         binding.openFileList.setLayoutManager(new LinearLayoutManager(this));
         binding.openFileList.setAdapter(openFileAdapter);
         fileAdapter = new FileAdapter();
-        fileAdapter.setOnItemClickListener(new ItemClick11Listener(this));
-        fileAdapter.setOnItemLongClickListener(new EditActivity$$ExternalSyntheticLambda26(this));
+        fileAdapter.setOnItemClickListener(new FileItemClickListener(this));
+        fileAdapter.setOnItemLongClickListener(new FileLongClickListener(this));
         binding.fileList.setLayoutManager(new LinearLayoutManager(this));
         binding.fileList.setAdapter(fileAdapter);
 
@@ -3855,11 +3858,11 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // Empty on purpose: the drawer panel takes its own taps, so they never reach the editor below.
-    static void _lambda$initActivity$0(View view) {
+    static void onDrawerPanelClick(View view) {
     }
 
     // 插入颜色：选中的颜色由 onColorSelected 的默认分支以 #RRGGBB 插入光标处
-    void onInitActivityClick(View view) {
+    void onColorButtonClick(View view) {
         ColorPickerDialog.newBuilder()
                 .setDialogId(0)
                 .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
@@ -3873,42 +3876,42 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // 保存当前文件
-    void _lambda$initActivity$8$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onSaveButtonClick(View view) {
         String path = getCurrentEditorPath();
         if (path == null) {
             return;
         }
         cn.hutool.core.io.FileUtil.writeUtf8String(binding.codeEditor.getText().toString(), path);
         editorMtimes.put(path, new File(path).lastModified());
-        Toasty.success(context, "保存成功", 0, true).show();
+        Toasty.success(context, "保存成功", Toast.LENGTH_SHORT, true).show();
     }
 
     // 以选中的文本开始搜索
-    void _lambda$initActivity$10$top_teldelin_editor_x_activity_EditActivity(View view) {
+    void onSearchButtonClick(View view) {
         Cursor cursor = binding.codeEditor.getCursor();
         startSearchFromSelection(cursor.isSelected()
                 ? binding.codeEditor.getText().subSequence(cursor.getLeft(), cursor.getRight()).toString() : null);
     }
 
-    // 符号条：插入 item 中 name 对应的文本
-    void _lambda$initActivity$5$top_teldelin_editor_x_activity_EditActivity(String name, View view, HashMap<String, Object> item, int position) {
-        String text = String.valueOf(item.get(name));
+    // 符号条：插入 item 中 key 对应的文本
+    void onSymbolItemClick(String key, View view, HashMap<String, Object> item, int position) {
+        String text = String.valueOf(item.get(key));
         binding.codeEditor.insertText(text, text.length());
     }
 
     // 已打开的文件：切换到它的标签页
-    void _lambda$initActivity$6$top_teldelin_editor_x_activity_EditActivity(View view, HashMap<String, Object> item, int position) {
+    void onOpenFileItemClick(View view, HashMap<String, Object> item, int position) {
         addEditorTab(String.valueOf(item.get("filePath")), String.valueOf(item.get("fileName")));
         binding.editDrawer.closeDrawer(GravityCompat.START);
     }
 
     // 代码片段：插入后光标停在片段中的 cursor 处
-    void _lambda$initActivity$7$top_teldelin_editor_x_activity_EditActivity(View view, HashMap<String, Object> item, int position) {
+    void onSnippetItemClick(View view, HashMap<String, Object> item, int position) {
         binding.codeEditor.insertText(String.valueOf(item.get("snippet")), (Integer) item.get("cursor"));
     }
 
     // 文件列表：../ 回到上一级，文件夹进入，文件在标签页中打开
-    void _lambda$initActivity$11$top_teldelin_editor_x_activity_EditActivity(View view, HashMap<String, Object> item, int position) {
+    void onFileItemClick(View view, HashMap<String, Object> item, int position) {
         String fileName = String.valueOf(item.get("fileName"));
         if ("../".equals(fileName)) {
             refreshFiles(new File(selectDirPath).getParent());
@@ -3921,7 +3924,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // 文件列表长按：记下该行并打开上下文菜单；"../" 行没有菜单
-    void _lambda$initActivity$12$top_teldelin_editor_x_activity_EditActivity(View view, HashMap item, int position) {
+    void onFileItemLongClick(View view, HashMap item, int position) {
         if ("../".equals(item.get("fileName"))) {
             return;
         }
@@ -3934,12 +3937,12 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         super.onCreateContextMenu(menu, v, menuInfo);
         menu.setHeaderTitle(String.valueOf(longFileItemClickData.get("fileName")));
-        menu.add(0, 1, 0, "重命名");
-        menu.add(0, 2, 0, "复制到…");
-        menu.add(0, 3, 0, "移动到…");
-        menu.add(0, 4, 0, "删除");
-        menu.add(0, 10, 0, "项目设置");
-        menu.add(0, 11, 0, "替换图标");
+        menu.add(Menu.NONE, 1, Menu.NONE, "重命名");
+        menu.add(Menu.NONE, 2, Menu.NONE, "复制到…");
+        menu.add(Menu.NONE, 3, Menu.NONE, "移动到…");
+        menu.add(Menu.NONE, 4, Menu.NONE, "删除");
+        menu.add(Menu.NONE, 10, Menu.NONE, "项目设置");
+        menu.add(Menu.NONE, 11, Menu.NONE, "替换图标");
     }
 
     // The path of the file in the selected tab, or null while no tab is open.
@@ -4050,17 +4053,17 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                 files.add(item);
             }
         }
-        files.sort(Comparator.comparing(GetFilesFunction1.INSTANCE).thenComparing(GetFilesFunction2.INSTANCE));
+        files.sort(Comparator.comparing(FileTypeSortKey.INSTANCE).thenComparing(FileNameSortKey.INSTANCE));
         return files;
     }
 
     // Sort key of getFiles: "dir" sorts before "file".
-    static Object convertFileEntry(HashMap item) {
+    static Object fileTypeSortKey(HashMap item) {
         return item.get("fileType");
     }
 
     // Second sort key of getFiles: the name, case ignored.
-    static Object transformFileEntry(HashMap item) {
+    static Object fileNameSortKey(HashMap item) {
         return String.valueOf(item.get("fileName")).toLowerCase();
     }
 
@@ -4082,7 +4085,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         binding.searchNavPanel.setVisibility(binding.codeEditor.getSearcher().hasQuery() ? View.VISIBLE : View.GONE);
     }
 
-    static void $r8$lambda$pBKZLjIoDIr5x_eXIC_oPQsFtTA(EditActivity activity) {
+    static void refreshSearchNavPanel(EditActivity activity) {
         activity.updateSearchNavPanelVisibility();
     }
 
@@ -4101,11 +4104,11 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
         dirList.setLayoutManager(new LinearLayoutManager(context));
         dirList.setAdapter(adapter);
         String[] paths = {selectDirPath};
-        Runnable refresh = new ShowTargetDirPickerTask(this, paths, adapter, pathView, upIcon);
+        Runnable refresh = new RefreshTargetDirListTask(this, paths, adapter, pathView, upIcon);
         adapter.setOnDirClickListener(new DirClickListener(paths, refresh));
         upIcon.setOnClickListener(new TargetDirUpClickListener(this, paths, refresh));
-        view.findViewById(R.id.targetDirConfirm).setOnClickListener(new TargetDirClickListener(this, sheet, paths, move));
-        view.findViewById(R.id.targetDirCancel).setOnClickListener(new EditActivity$$ExternalSyntheticLambda29(sheet));
+        view.findViewById(R.id.targetDirConfirm).setOnClickListener(new TargetDirConfirmClickListener(this, sheet, paths, move));
+        view.findViewById(R.id.targetDirCancel).setOnClickListener(new TargetDirCancelClickListener(sheet));
         sheet.setContentView(view);
         refresh.run();
         sheet.show();
@@ -4121,7 +4124,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // 上一级，但不超出项目根目录
-    void _lambda$showTargetDirPicker$16$top_teldelin_editor_x_activity_EditActivity(String[] paths, Runnable onDone, View view) {
+    void onTargetDirUpClick(String[] paths, Runnable onDone, View view) {
         if (!paths[0].equals(appDirPath)) {
             paths[0] = new File(paths[0]).getParent();
             onDone.run();
@@ -4129,7 +4132,7 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     }
 
     // 确定：把长按的文件或文件夹复制或移动到 paths[0]
-    void _lambda$showTargetDirPicker$17$top_teldelin_editor_x_activity_EditActivity(BottomSheetDialog sheet, String[] paths, boolean move, View view) {
+    void onTargetDirConfirmClick(BottomSheetDialog sheet, String[] paths, boolean move, View view) {
         sheet.dismiss();
         String name = String.valueOf(longFileItemClickData.get("fileName"));
         startCopyMove(new File(selectDirPath + "/" + name), new File(paths[0] + "/" + name), move, name);
@@ -4139,11 +4142,11 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
     private void startCopyMove(File source, File target, boolean move, String name) {
         String action = move ? "移动" : "复制";
         if ((target.getPath() + "/").startsWith(source.getPath() + "/")) {
-            Toasty.error(context, "不能" + action + "到自身或其子文件夹", 0, true).show();
+            Toasty.error(context, "不能" + action + "到自身或其子文件夹", Toast.LENGTH_SHORT, true).show();
             return;
         }
         if ((source.getPath() + "/").startsWith(target.getPath() + "/")) {
-            Toasty.error(context, "不能用" + name + "覆盖包含它的文件夹", 0, true).show();
+            Toasty.error(context, "不能用" + name + "覆盖包含它的文件夹", Toast.LENGTH_SHORT, true).show();
             return;
         }
         if (target.exists()) {
@@ -4155,11 +4158,11 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
                     .show();
             return;
         }
-        _lambda$startCopyMove$19$top_teldelin_editor_x_activity_EditActivity(source, target, move, name, null, 0);
+        copyOrMove(source, target, move, name, null, 0);
     }
 
     // 复制或移动（覆盖时先删除目标），关闭受影响的标签页并刷新文件列表
-    void _lambda$startCopyMove$19$top_teldelin_editor_x_activity_EditActivity(File source, File target, boolean move, String name, DialogInterface dialog, int which) {
+    void copyOrMove(File source, File target, boolean move, String name, DialogInterface dialog, int which) {
         FileUtil.deleteFile(target.getPath());
         removeEditorTab(target.getPath());
         if (source.isDirectory()) {
@@ -4172,69 +4175,69 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             FileUtil.deleteFile(source.getPath());
         }
         refreshFiles(selectDirPath);
-        Toasty.success(context, (move ? "已移动 " : "已复制 ") + name, 0, true).show();
+        Toasty.success(context, (move ? "已移动 " : "已复制 ") + name, Toast.LENGTH_SHORT, true).show();
     }
 
     // 打包对话框：整个项目，或文件区中勾选的文件；名称取 appConfig.xlt 的 appName
     void showPackDialog() {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_pack, null);
         LinearLayout filesLayout = view.findViewById(R.id.packFiles);
-        List<String> list = new ArrayList<>();
+        List<String> selectedPaths = new ArrayList<>();
         File[] files = new File(appDirPath).listFiles();
         Arrays.sort(files);
         for (File file : files) {
             CheckBox box = new CheckBox(context);
             box.setText(file.getName());
-            box.setOnCheckedChangeListener((b, checked) -> {
-                if (checked) list.add(file.getPath()); else list.remove(file.getPath());
+            box.setOnCheckedChangeListener((checkBox, checked) -> {
+                if (checked) selectedPaths.add(file.getPath()); else selectedPaths.remove(file.getPath());
             });
             filesLayout.addView(box);
         }
         ((RadioGroup) view.findViewById(R.id.packMode)).setOnCheckedChangeListener(
-                new EditActivity$$ExternalSyntheticLambda10(view.findViewById(R.id.packModeText), filesLayout));
+                new PackModeChangeListener(view.findViewById(R.id.packModeText), filesLayout));
         JSONObject config = readAppConfigJson(appDirPath + "/appConfig.xlt");
-        String name = config == null || config.getString("appName") == null ? new File(appDirPath).getName() : config.getString("appName");
+        String appName = config == null || config.getString("appName") == null ? new File(appDirPath).getName() : config.getString("appName");
         AlertDialog dialog = new MaterialAlertDialogBuilder(this).setTitle("打包 APK").setView(view)
                 .setPositiveButton("打包", null).setNegativeButton("取消", null).show();
-        dialog.getButton(-1).setOnClickListener(new PackDialogClickListener(this, view.findViewById(R.id.packAll), dialog, name, list));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new PackDialogClickListener(this, view.findViewById(R.id.packAll), dialog, appName, selectedPaths));
     }
 
     // 打包方式切换：选中第一项以外时显示文件区，文字跟随选中项
-    static void _lambda$showPackDialog$23(TextView textView, LinearLayout layout, RadioGroup group, int checkedId) {
+    static void onPackModeChanged(TextView modeText, LinearLayout filesLayout, RadioGroup group, int checkedId) {
         RadioButton checked = group.findViewById(checkedId);
-        layout.setVisibility(group.indexOfChild(checked) == 0 ? View.GONE : View.VISIBLE);
-        textView.setText(checked.getText());
+        filesLayout.setVisibility(group.indexOfChild(checked) == 0 ? View.GONE : View.VISIBLE);
+        modeText.setText(checked.getText());
     }
 
-    // 打包确认：选中 button 时打包整个项目，否则打包 list
-    void _lambda$showPackDialog$24$top_teldelin_editor_x_activity_EditActivity(RadioButton button, AlertDialog dialog, String name, List list, View view) {
-        if (!button.isChecked() && list.isEmpty()) {
-            Toasty.info(context, "请选择要打包的文件", 0, true).show();
+    // 打包确认：选中 packAllButton 时打包整个项目，否则打包 files
+    void onPackConfirmClick(RadioButton packAllButton, AlertDialog dialog, String appName, List files, View view) {
+        if (!packAllButton.isChecked() && files.isEmpty()) {
+            Toasty.info(context, "请选择要打包的文件", Toast.LENGTH_SHORT, true).show();
             return;
         }
         dialog.dismiss();
-        packApk(name, button.isChecked() ? null : list);
+        packApk(appName, packAllButton.isChecked() ? null : files);
     }
 
-    static void _lambda$packApk$25(AlertDialog dialog, String message) {
+    static void showPackProgress(AlertDialog dialog, String message) {
         dialog.setMessage(message);
     }
 
     // 打包结束：成功时 text 是 APK 的路径，失败时 apk 为 null
     void onPackComplete(AlertDialog progressDialog, boolean result, File outputApk) {
-        new EditActivity$$ExternalSyntheticLambda14(this, progressDialog,
+        new PackResultTask(this, progressDialog,
                 result ? outputApk.getAbsolutePath() : ((TextView) progressDialog.findViewById(android.R.id.message)).getText().toString(),
                 result ? outputApk : null).run();
     }
 
-    void _lambda$packApk$28$top_teldelin_editor_x_activity_EditActivity(AlertDialog progressDialog, String text, File apk) {
+    void showPackResult(AlertDialog progressDialog, String text, File apk) {
         progressDialog.dismiss();
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context).setMessage(text);
         if (apk == null) {
             builder.setTitle("打包失败").setPositiveButton("确定", null);
         } else {
             builder.setTitle("打包完成")
-                    .setPositiveButton("安装", new EditActivity$$ExternalSyntheticLambda11(this, apk))
+                    .setPositiveButton("安装", new InstallApkClickListener(this, apk))
                     .setNegativeButton("关闭", null);
         }
         builder.show();
@@ -4369,9 +4372,9 @@ public class EditActivity extends BaseActivity<ActivityEditBinding> implements C
             // 选中的图片成为项目的图标 icon.png
             try (InputStream in = getContentResolver().openInputStream(data.getData())) {
                 Files.copy(in, new File(appDirPath, "icon.png").toPath(), StandardCopyOption.REPLACE_EXISTING);
-                Toasty.success(context, "图标已替换", 0, true).show();
+                Toasty.success(context, "图标已替换", Toast.LENGTH_SHORT, true).show();
             } catch (Exception e) {
-                Toasty.error(context, "图标替换失败", 0, true).show();
+                Toasty.error(context, "图标替换失败", Toast.LENGTH_SHORT, true).show();
             }
         } else if (requestCode == REQUEST_AI_CHAT) {
             // 重新读取在别处改过的已打开文件

@@ -12,21 +12,21 @@ import java.util.List;
  */
 public final class PackDialogClickListener implements View.OnClickListener {
     public final EditActivity activity;
-    public final RadioButton button;
+    public final RadioButton packAllButton;
     public final AlertDialog dialog;
-    public final String name;
+    public final String appName;
     /**
      * A raw List, held by reference. Changes the caller makes to it before a click are seen when
      * the click is handled.
      */
-    public final List list;
+    public final List files;
 
-    public PackDialogClickListener(EditActivity activity, RadioButton button, AlertDialog dialog, String name, List list) {
+    public PackDialogClickListener(EditActivity activity, RadioButton packAllButton, AlertDialog dialog, String appName, List files) {
         this.activity = activity;
-        this.button = button;
+        this.packAllButton = packAllButton;
         this.dialog = dialog;
-        this.name = name;
-        this.list = list;
+        this.appName = appName;
+        this.files = files;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PackDialogClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x31d ^ 0x21b ^ 0x35d ^ 0x73a204a) {
                 // All four stored values go out in constructor order, followed by the clicked
                 // view. Reordering the fields here changes what the activity receives.
-                case -933955435: activity._lambda$showPackDialog$24$top_teldelin_editor_x_activity_EditActivity(button, dialog, name, list, v);
+                case -933955435: activity.onPackConfirmClick(packAllButton, dialog, appName, files, v);
                 s = "\u06df\u06d7\u06e6\u06d8\u06eb\u06e0\u06d8\u06dc\u06d7\u06e6\u06d8\u06e1\u06d6\u06e6\u06d8\u06d8\u06d9\u06d8\u06df\u06e5\u06dc\u06e7\u06e6\u06d8\u06df\u06e5\u06e1\u06d8\u06e6\u06ec\u06e2\u06e2\u06e2\u06e8\u06dc\u06d8\u06df\u06e2\u06d6\u06e7\u06e6\u06ec\u06df\u06e0\u06d8\u06d6\u06d8\u06e0\u06d6\u06e1\u06d7\u06dc\u06d8";break;
 
                 case -566065964: s = "\u06e8\u06e0\u06e5\u06da\u06e0\u06d9\u06e7\u06e2\u06e8\u06dc\u06e7\u06e5\u06d8\u06e2\u06e4\u06e5\u06e8\u06d7\u06d6\u06d8\u06e5\u06e8\u06e1\u06e8\u06e0\u06db\u06da\u06da\u06e0\u06d8\u06df\u06e6\u06d8\u06d7\u06d7\u06e5\u06d7\u06e6\u06d8\u06e1\u06d7\u06eb\u06eb\u06d7\u06e1\u06e2\u06e5\u06e5\u06eb\u06e6\u06e8\u06d8";continue;

@@ -1,19 +1,19 @@
 package top.teldelin.editor.x.activity;
 
 /**
- * Binds message to owner so the success handler can run later as a Runnable.
+ * Binds the page url to owner so the success handler can run later as a Runnable.
  */
 public final class SuccessRunnable implements Runnable {
-    public final EditActivity$13 owner;
-    public final String message;
+    public final ServerPreviewCallback owner;
+    public final String url;
 
-    public SuccessRunnable(EditActivity$13 owner, String message) {
+    public SuccessRunnable(ServerPreviewCallback owner, String url) {
         this.owner = owner;
-        this.message = message;
+        this.url = url;
     }
 
     @Override
     public void run() {
-        owner._lambda$onSuccess$0$top_teldelin_editor_x_activity_EditActivity$13(message);
+        owner.openPreviewPage(url);
     }
 }

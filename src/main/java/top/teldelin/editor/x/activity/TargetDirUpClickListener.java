@@ -20,6 +20,6 @@ public final class TargetDirUpClickListener implements View.OnClickListener {
     // Forwards the click to the target directory picker handler in EditActivity.
     @Override
     public void onClick(View v) {
-        activity._lambda$showTargetDirPicker$16$top_teldelin_editor_x_activity_EditActivity(paths, onDone, v);
+        activity.onTargetDirUpClick(paths, onDone, v);
     }
 }

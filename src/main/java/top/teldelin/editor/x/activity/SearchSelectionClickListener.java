@@ -3,13 +3,13 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
 /**
- * Routes a click to another of EditActivity's setup handlers, passing only the clicked view.
+ * Routes a click on the search button to EditActivity.onSearchButtonClick, passing only the view.
  */
-public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda31 implements View.OnClickListener {
-    public final /* synthetic */ EditActivity f$0;
+public final class SearchSelectionClickListener implements View.OnClickListener {
+    public final EditActivity activity;
 
-    public /* synthetic */ EditActivity$$ExternalSyntheticLambda31(EditActivity editActivity) {
-        this.f$0 = editActivity;
+    public SearchSelectionClickListener(EditActivity editActivity) {
+        this.activity = editActivity;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda31 imple
                 case -1852473895:
                     // The handler call comes before str is reassigned, so it fires exactly once
                     // per click.
-                    this.f$0._lambda$initActivity$10$top_teldelin_editor_x_activity_EditActivity(view);
+                    this.activity.onSearchButtonClick(view);
                     str = "\u06e1\u06e5\u06d6\u06e0\u06d7\u06e6\u06e4\u06e7\u06e6\u06e6\u06e0\u06e6\u06d8\u06df\u06e0\u06d9\u06eb\u06eb\u06ec\u06e6\u06e8\u06d8\u06e0\u06db\u06e1\u06d7\u06eb\u06e4\u06e1\u06e5\u06db\u06d7\u06d9\u06e8\u06d8\u06d9\u06d9\u06d6\u06d7\u06d9\u06e1\u06d8\u06e8\u06da\u06dc\u06d8";
                     break;
                 case -1422529949:

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 
-public final class EditActivity$$ExternalSyntheticLambda14 implements Runnable {
+public final class PackResultTask implements Runnable {
     public final EditActivity activity;
     public final AlertDialog dialog;
     public final File file;
@@ -14,15 +14,15 @@ public final class EditActivity$$ExternalSyntheticLambda14 implements Runnable {
      * The constructor takes the string before the file, but run passes dialog, text, file, so keep
      * both orders matched when editing.
      */
-    public EditActivity$$ExternalSyntheticLambda14(EditActivity editActivity, AlertDialog alertDialog, String str, File file) {
+    public PackResultTask(EditActivity editActivity, AlertDialog dialog, String text, File file) {
         this.activity = editActivity;
-        this.dialog = alertDialog;
-        this.text = str;
+        this.dialog = dialog;
+        this.text = text;
         this.file = file;
     }
 
     @Override
     public final void run() {
-        this.activity._lambda$packApk$28$top_teldelin_editor_x_activity_EditActivity(this.dialog, this.text, this.file);
+        this.activity.showPackResult(this.dialog, this.text, this.file);
     }
 }

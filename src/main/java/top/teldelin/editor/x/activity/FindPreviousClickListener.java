@@ -2,13 +2,13 @@ package top.teldelin.editor.x.activity;
 
 import android.view.View;
 
-public final class InitActivityClickListener4 implements View.OnClickListener {
+public final class FindPreviousClickListener implements View.OnClickListener {
     /**
      * Captured at construction. All clicks are routed to this activity.
      */
     public final EditActivity activity;
 
-    public InitActivityClickListener4(EditActivity activity) {
+    public FindPreviousClickListener(EditActivity activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ public final class InitActivityClickListener4 implements View.OnClickListener {
 
                 // Forwards the clicked view. The assignment after it is what lets the loop move on
                 // toward the return.
-                case 848685572: activity._lambda$initActivity$4$top_teldelin_editor_x_activity_EditActivity(v);
+                case 848685572: activity.onFindPreviousClick(v);
                 s = "\u06ec\u06e5\u06e6\u06ec\u06db\u06e5\u06d7\u06e4\u06e7\u06e1\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06e8\u06e1\u06e4\u06df\u06e7\u06e4\u06db\u06eb\u06e5\u06d8\u06db\u06dc\u06e4\u06e2\u06d7\u06d6\u06d8\u06ec\u06df\u06d6\u06e5\u06d7\u06df\u06ec\u06d9\u06e1\u06d8\u06da\u06e8\u06e0\u06d6\u06e4\u06e6\u06d6\u06df\u06e6\u06d8\u06d7\u06e4\u06e8\u06d8\u06df\u06d8\u06e8\u06d8";break;
 
                 // This is the only exit. Break and continue elsewhere both just restart the loop.

@@ -1,6 +1,7 @@
 package top.teldelin.editor.x.activity;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
 
@@ -8,10 +9,10 @@ import es.dmoral.toasty.Toasty;
  * Answer of the server preview's start, called on the worker thread: onSuccess(url) opens the
  * entry's page in WebActivity, onError(message) shows the message, both on the UI thread.
  */
-final class EditActivity$13 {
+final class ServerPreviewCallback {
     final EditActivity activity;
 
-    EditActivity$13(EditActivity activity) {
+    ServerPreviewCallback(EditActivity activity) {
         this.activity = activity;
     }
 
@@ -23,14 +24,14 @@ final class EditActivity$13 {
         activity.runOnUiThread(new ErrorRunnable(this, message));
     }
 
-    void _lambda$onSuccess$0$top_teldelin_editor_x_activity_EditActivity$13(String url) {
+    void openPreviewPage(String url) {
         Intent intent = new Intent(activity, WebActivity.class);
         intent.putExtra("url", url);
         activity.putAppConfigExtra(intent);
         activity.startActivity(intent);
     }
 
-    void _lambda$onError$1$top_teldelin_editor_x_activity_EditActivity$13(String message) {
-        Toasty.error(activity, message, 0, true).show();
+    void showError(String message) {
+        Toasty.error(activity, message, Toast.LENGTH_SHORT, true).show();
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * initActivity 中的点击回调
  */
-public final class InitActivityClickListener2 implements View.OnClickListener {
+public final class StopSearchClickListener implements View.OnClickListener {
     /**
      * Held for the listener's whole life, so the activity stays reachable as long as a view keeps
      * this listener.
      */
     public final EditActivity activity;
 
-    public InitActivityClickListener2(EditActivity activity) {
+    public StopSearchClickListener(EditActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class InitActivityClickListener2 implements View.OnClickListener {
 
                 // Forwards the clicked view unchanged. Break only leaves the switch, so the loop
                 // runs again on the new state.
-                case -812708363: activity._lambda$initActivity$2$top_teldelin_editor_x_activity_EditActivity(v);
+                case -812708363: activity.onStopSearchClick(v);
                 s = "\u06ec\u06d9\u06db\u06e4\u06db\u06e4\u06eb\u06da\u06d6\u06e6\u06e8\u06ec\u06e8\u06e1\u06dc\u06d8\u06e8\u06da\u06da\u06e4\u06da\u06dc\u06d8\u06d8\u06d8\u06e8\u06d8\u06e2\u06d9\u06ec\u06e5\u06df\u06df\u06d8\u06eb\u06e0\u06e1\u06d8\u06d8\u06df\u06e1\u06ec\u06eb\u06da";break;
             }
         }

@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import top.teldelin.editor.x.base.BaseAdapter;
 
-public final class ItemClick7Listener implements BaseAdapter.OnItemClickListener {
+public final class SnippetItemClickListener implements BaseAdapter.OnItemClickListener {
   
   private final EditActivity activity;
   
-  public ItemClick7Listener(EditActivity activity) {
+  public SnippetItemClickListener(EditActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ public final class ItemClick7Listener implements BaseAdapter.OnItemClickListener
   public void onClick(View itemView, Object item, int position) {
     // The cast is unchecked on generics: any HashMap is accepted, other item types throw
     // ClassCastException.
-    activity._lambda$initActivity$7$top_teldelin_editor_x_activity_EditActivity(itemView, (HashMap<String, Object>) item, position);
+    activity.onSnippetItemClick(itemView, (HashMap<String, Object>) item, position);
   }
 }

@@ -1,9 +1,9 @@
 package top.teldelin.editor.x.activity;
 
-public final class EditActivity$$ExternalSyntheticLambda13 implements Runnable {
+public final class SearchNavPanelUpdateTask implements Runnable {
     public final EditActivity activity;
 
-    public EditActivity$$ExternalSyntheticLambda13(EditActivity editActivity) {
+    public SearchNavPanelUpdateTask(EditActivity editActivity) {
         this.activity = editActivity;
     }
 
@@ -12,6 +12,6 @@ public final class EditActivity$$ExternalSyntheticLambda13 implements Runnable {
      */
     @Override
     public final void run() {
-        EditActivity.$r8$lambda$pBKZLjIoDIr5x_eXIC_oPQsFtTA(this.activity);
+        EditActivity.refreshSearchNavPanel(this.activity);
     }
 }

@@ -6,17 +6,17 @@ import java.util.HashMap;
 
 import top.teldelin.editor.x.base.BaseAdapter;
 
-public final class ItemClick6Listener implements BaseAdapter.OnItemClickListener {
+public final class OpenFileItemClickListener implements BaseAdapter.OnItemClickListener {
   
   private final EditActivity activity;
   
-  public ItemClick6Listener(EditActivity activity) {
+  public OpenFileItemClickListener(EditActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void onClick(View itemView, Object item, int position) {
     // An item that is not a HashMap fails the cast with ClassCastException; null passes through.
-    activity._lambda$initActivity$6$top_teldelin_editor_x_activity_EditActivity(itemView, (HashMap<String, Object>) item, position);
+    activity.onOpenFileItemClick(itemView, (HashMap<String, Object>) item, position);
   }
 }

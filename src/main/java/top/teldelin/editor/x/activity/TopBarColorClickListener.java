@@ -3,16 +3,16 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
 /**
- * Holds two views: f$1, fixed when the listener is created, and the clicked view, known only at
- * click time. Both go to the project config handler.
+ * Holds two views: colorView, fixed when the listener is created, and the clicked view, known
+ * only at click time. Both go to the top bar colour picker handler.
  */
-public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
-    public final /* synthetic */ EditActivity f$0;
-    public final /* synthetic */ View f$1;
+public final class TopBarColorClickListener implements View.OnClickListener {
+    public final EditActivity activity;
+    public final View colorView;
 
-    public /* synthetic */ EditActivity$$ExternalSyntheticLambda3(EditActivity editActivity, View view) {
-        this.f$0 = editActivity;
-        this.f$1 = view;
+    public TopBarColorClickListener(EditActivity editActivity, View colorView) {
+        this.activity = editActivity;
+        this.colorView = colorView;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda3 implem
                 case 444115365:
                     // Argument order matters: the captured view comes first and the clicked view
                     // second, and they need not be the same view.
-                    this.f$0._lambda$showProjectConfigDialog$20$top_teldelin_editor_x_activity_EditActivity(this.f$1, view);
+                    this.activity.showTopBarColorPicker(this.colorView, view);
                     str = "\u06e0\u06e4\u06da\u06d8\u06e1\u06ec\u06e4\u06d8\u06d6\u06d8\u06e1\u06e4\u06dc\u06e8\u06d9\u06d6\u06d8\u06e7\u06e6\u06e5\u06e6\u06e7\u06df\u06d9\u06ec\u06eb\u06e4\u06e0\u06d8\u06d8\u06e4\u06e4\u06d8\u06e2\u06e8\u06e5\u06d7\u06ec\u06e8\u06e2\u06eb\u06db\u06e7\u06ec\u06e4\u06e0\u06eb\u06d6\u06db\u06ec\u06d8\u06d8\u06dc\u06e6\u06e7\u06d8\u06d9\u06e5\u06e8";
                     break;
                 default:

@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Click listener that holds only the BottomSheetDialog, not the activity, and hands it with the
  * clicked view to a static handler.
  */
-public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda29 implements View.OnClickListener {
-    public final /* synthetic */ BottomSheetDialog f$0;
+public final class TargetDirCancelClickListener implements View.OnClickListener {
+    public final BottomSheetDialog sheet;
 
-    public /* synthetic */ EditActivity$$ExternalSyntheticLambda29(BottomSheetDialog bottomSheetDialog) {
-        this.f$0 = bottomSheetDialog;
+    public TargetDirCancelClickListener(BottomSheetDialog sheet) {
+        this.sheet = sheet;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda29 imple
                 case 709366945:
                     // This is a static call, so the listener keeps no EditActivity reference
                     // alive, only the sheet.
-                    EditActivity._lambda$showTargetDirPicker$18(this.f$0, view);
+                    EditActivity.onTargetDirCancelClick(this.sheet, view);
                     str = "\u06e6\u06e0\u06dc\u06e8\u06e1\u06d6\u06dc\u06db\u06d6\u06da\u06e8\u06da\u06d9\u06d8\u06d6\u06d8\u06eb\u06d8\u06e7\u06ec\u06eb\u06d8\u06ec\u06ec\u06e8\u06d8\u06e2\u06e8\u06e8\u06ec\u06db\u06e6\u06d8\u06e7\u06e1\u06e2\u06da\u06e5\u06ec\u06e2\u06ec\u06e1\u06d8\u06db\u06db\u06e5\u06e1\u06d6\u06e0\u06ec\u06e1\u06d6\u06d8";
                     break;
                 case 1764965932:

@@ -3,13 +3,13 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
 /**
- * Click listener that forwards the clicked view to the activity's onInitActivityClick. The
+ * Click listener that forwards the clicked view to the activity's onColorButtonClick. The
  * activity stays referenced for as long as the listener is registered.
  */
-public final class InitClickListener implements View.OnClickListener {
+public final class ColorButtonClickListener implements View.OnClickListener {
     public final EditActivity activity;
 
-    public InitClickListener(EditActivity activity) {
+    public ColorButtonClickListener(EditActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class InitClickListener implements View.OnClickListener {
                     state = "\u06ec\u06d6\u06dc\u06d8\u06e7\u06d7\u06dc\u06e7\u06df\u06e5\u06db\u06e6\u06dc\u06e4\u06e8\u06db\u06d9\u06e0\u06e1\u06e2\u06eb\u06df\u06d6\u06e2\u06e5\u06e2\u06e2\u06d7\u06e7\u06e1\u06e2\u06e5\u06e1\u06d8\u06d8\u06e1\u06d9\u06df\u06d8\u06d6\u06d6\u06d8\u06e6\u06db\u06e5\u06db\u06ec\u06e8\u06d7\u06d6\u06e4";
                     continue;
                 case 1862948167:
-                    activity.onInitActivityClick(view);
+                    activity.onColorButtonClick(view);
                     state = "\u06dc\u06eb\u06e7\u06e7\u06e1\u06e4\u06df\u06d9\u06d7\u06e1\u06d6\u06d7\u06e6\u06dc\u06d9\u06e6\u06e6\u06d8\u06da\u06e2\u06d9\u06da\u06e4\u06db\u06ec\u06e4\u06e8\u06d8\u06ec\u06e7\u06dc\u06d8\u06db\u06e6\u06e1\u06d8\u06d7\u06ec\u06e1\u06d8";
                     continue;
                 default:

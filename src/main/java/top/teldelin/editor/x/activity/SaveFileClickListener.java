@@ -2,10 +2,10 @@ package top.teldelin.editor.x.activity;
 
 import android.view.View;
 
-public final class EditActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class SaveFileClickListener implements View.OnClickListener {
     public final EditActivity activity;
 
-    public EditActivity$$ExternalSyntheticLambda1(EditActivity editActivity) {
+    public SaveFileClickListener(EditActivity editActivity) {
         this.activity = editActivity;
     }
 
@@ -14,6 +14,6 @@ public final class EditActivity$$ExternalSyntheticLambda1 implements View.OnClic
      */
     @Override
     public final void onClick(View view) {
-        this.activity._lambda$initActivity$8$top_teldelin_editor_x_activity_EditActivity(view);
+        this.activity.onSaveButtonClick(view);
     }
 }

@@ -6,19 +6,19 @@ import android.widget.TextView;
 import top.teldelin.editor.x.adapter.DirPickerAdapter;
 
 /**
- * Runnable that forwards the directory names, adapter, path label and icon to
+ * Runnable that forwards the paths array, adapter, path label and icon to
  * refreshTargetDirList, so the picker refresh can be deferred with these values captured.
  */
-public final class ShowTargetDirPickerTask implements Runnable {
+public final class RefreshTargetDirListTask implements Runnable {
     public final EditActivity activity;
-    public final String[] names;
+    public final String[] paths;
     public final DirPickerAdapter adapter;
     public final TextView pathView;
     public final ImageView iconView;
 
-    public ShowTargetDirPickerTask(EditActivity activity, String[] names, DirPickerAdapter adapter, TextView pathView, ImageView iconView) {
+    public RefreshTargetDirListTask(EditActivity activity, String[] paths, DirPickerAdapter adapter, TextView pathView, ImageView iconView) {
         this.activity = activity;
-        this.names = names;
+        this.paths = paths;
         this.adapter = adapter;
         this.pathView = pathView;
         this.iconView = iconView;
@@ -41,7 +41,7 @@ public final class ShowTargetDirPickerTask implements Runnable {
                 case 798405077:
                     return;
                 case -100034794:
-                    activity.refreshTargetDirList(names, adapter, pathView, iconView);
+                    activity.refreshTargetDirList(paths, adapter, pathView, iconView);
                     state = "\u06dc\u06ec\u06ec\u06df\u06e5\u06dc\u06dc\u06e2\u06d8\u06d8\u06e2\u06e0\u06e0\u06d7\u06e4\u06ec\u06ec\u06d8\u06e8\u06d8\u06db\u06e7\u06e6\u06e1\u06e2\u06e4\u06e6\u06d8\u06df\u06e0\u06db\u06df\u06d6\u06ec\u06e8\u06e6\u06df\u06da\u06ec\u06db\u06e0\u06d8\u06e0\u06d6\u06d8\u06d8\u06e5\u06eb\u06e2\u06e2\u06e5\u06d8";
                     continue;
             }

@@ -2,13 +2,13 @@ package top.teldelin.editor.x.activity;
 
 import android.view.View;
 
-public final class InitActivityClickListener3 implements View.OnClickListener {
+public final class FindNextClickListener implements View.OnClickListener {
     /**
      * Captured at construction. Each click goes to this same activity, whichever view was clicked.
      */
     public final EditActivity activity;
 
-    public InitActivityClickListener3(EditActivity activity) {
+    public FindNextClickListener(EditActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class InitActivityClickListener3 implements View.OnClickListener {
 
                 // The activity method gets the clicked view itself, not one stored in this
                 // listener.
-                case 617750503: activity._lambda$initActivity$3$top_teldelin_editor_x_activity_EditActivity(v);
+                case 617750503: activity.onFindNextClick(v);
                 s = "\u06d8\u06e8\u06e0\u06db\u06dc\u06ec\u06e1\u06d8\u06dc\u06d8\u06d8\u06db\u06e1\u06dc\u06d8\u06d7\u06d9\u06e0\u06da\u06dc\u06d8\u06da\u06db\u06db\u06e1\u06df\u06e6\u06d8\u06d9\u06df\u06e8\u06e5\u06e2\u06d8\u06e2\u06d7\u06e1\u06d8\u06e4\u06d6\u06e1\u06d8\u06e2\u06d6\u06df\u06d9\u06eb\u06dc\u06d8\u06e7\u06eb\u06e1\u06d8\u06eb\u06d7\u06e7\u06e0\u06eb\u06e0";break;
 
                 case 673089176: s = "\u06df\u06df\u06e4\u06eb\u06d8\u06ec\u06ec\u06eb\u06e8\u06e8\u06d8\u06e8\u06d8\u06d6\u06e6\u06d8\u06d8\u06da\u06d7\u06e5\u06d8\u06e7\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06d6\u06da\u06d8\u06e1\u06e6\u06e2\u06e1\u06d8\u06e8\u06e4\u06db\u06d8";continue;

@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.function.Function;
 
 /**
- * Same shape as GetFilesFunction1, but apply delegates to EditActivity.transformFileEntry.
+ * Same shape as FileTypeSortKey, but apply delegates to EditActivity.fileNameSortKey.
  */
-public final class GetFilesFunction2 implements Function {
-    public static GetFilesFunction2 INSTANCE;
+public final class FileNameSortKey implements Function {
+    public static FileNameSortKey INSTANCE;
 
     static {
         // Flattened control flow: the hash of the state string selects the next step.
@@ -17,7 +17,7 @@ public final class GetFilesFunction2 implements Function {
             // through break first would end class initialization with INSTANCE still null.
             switch (state.hashCode() ^ 0x3c9 ^ 0x3ae ^ 0x369 ^ 0xcf2a6a54) {
                 case -2136544381:
-                    INSTANCE = new GetFilesFunction2();
+                    INSTANCE = new FileNameSortKey();
                     state = "\u06db\u06e8\u06e7\u06d8\u06e7\u06e6\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06e2\u06e0\u06ec\u06eb\u06d7\u06d7\u06e6\u06e5\u06d8\u06dc\u06dc\u06dc\u06d8\u06da\u06dc\u06e5\u06d8\u06e0\u06e5\u06d8\u06d8\u06e8\u06e8\u06e4\u06e6\u06e2\u06d6\u06d8\u06e7\u06da\u06dc\u06db\u06e7\u06e5\u06ec\u06d7\u06e1\u06e2\u06d8\u06d7\u06d8\u06df";
                     continue;
                 case -2060869759:
@@ -32,11 +32,11 @@ public final class GetFilesFunction2 implements Function {
     /**
      * Private, so INSTANCE is the only instance.
      */
-    private GetFilesFunction2() {
+    private FileNameSortKey() {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object item) {
         String state = "\u06ec\u06d7\u06db\u06e0\u06ec\u06e4\u06d7\u06e1\u06ec\u06e6\u06d9\u06e2\u06e5\u06e4\u06df\u06e8\u06e0\u06d9\u06db\u06e5\u06e4\u06e6\u06e1\u06e4\u06d7\u06d7\u06dc\u06e1\u06e6\u06d8\u06d8\u06e8\u06e8\u06d8\u06e5\u06d7\u06d6\u06dc\u06d9\u06e5\u06d6\u06e2\u06dc\u06d8\u06da\u06db\u06d9\u06d9\u06d8\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x209 ^ 0x263 ^ 0xf1 ^ 0xdde9f109) {
@@ -45,8 +45,8 @@ public final class GetFilesFunction2 implements Function {
                     continue;
                 case -351182394:
                     // Any argument that is not a HashMap fails the cast with ClassCastException.
-                    // Null is passed through to transformFileEntry.
-                    return EditActivity.transformFileEntry((HashMap) obj);
+                    // Null is passed through to fileNameSortKey.
+                    return EditActivity.fileNameSortKey((HashMap) item);
                 case 401584553:
                     state = "\u06e4\u06e6\u06da\u06d6\u06df\u06e5\u06db\u06e1\u06ec\u06e7\u06eb\u06e4\u06d7\u06db\u06e1\u06e8\u06da\u06d8\u06d8\u06d7\u06e2\u06da\u06e8\u06d8\u06e7\u06db\u06d8\u06d7\u06e8\u06e0\u06e8\u06e1\u06d8\u06d8\u06e8\u06d9\u06d8\u06e0\u06e6\u06da\u06e2\u06da\u06eb";
                     continue;

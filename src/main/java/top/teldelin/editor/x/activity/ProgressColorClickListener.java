@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * 工程配置对话框中的点击回调
  */
-public final class ProjectConfigClickListener implements View.OnClickListener {
+public final class ProgressColorClickListener implements View.OnClickListener {
     public final EditActivity activity;
     /**
      * Fixed when the listener is built. It is passed on alongside, not in place of, the view that
      * was actually clicked.
      */
-    public final View anchor;
+    public final View colorView;
 
-    public ProjectConfigClickListener(EditActivity activity, View anchor) {
+    public ProgressColorClickListener(EditActivity activity, View colorView) {
         this.activity = activity;
-        this.anchor = anchor;
+        this.colorView = colorView;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ProjectConfigClickListener implements View.OnClickListener {
             // A state whose value matches no case is never replaced, so the loop never ends. Each
             // assigned string must hit a case.
             switch (s.hashCode() ^ 0x279 ^ 0x10 ^ 0x286 ^ 0x17632acc) {
-                // The argument order is the stored anchor first, then the clicked view.
-                case 1605722241: activity._lambda$showProjectConfigDialog$21$top_teldelin_editor_x_activity_EditActivity(anchor, v);
+                // The argument order is the stored colorView first, then the clicked view.
+                case 1605722241: activity.showProgressColorPicker(colorView, v);
                 s = "\u06eb\u06db\u06e7\u06e4\u06df\u06d8\u06eb\u06d6\u06df\u06d8\u06e0\u06d7\u06e1\u06d6\u06ec\u06e0\u06eb\u06d9\u06e5\u06e2\u06d9\u06db\u06db\u06e6\u06e0\u06e0\u06d8\u06dc\u06e8\u06e5\u06e1\u06e7\u06e6\u06e8\u06d8\u06eb\u06e0\u06e5\u06e4\u06da\u06d7";break;
 
                 // This is the only way out of the loop.

@@ -3,13 +3,13 @@ package top.teldelin.editor.x.activity;
 import android.view.View;
 
 /**
- * Routes a click to one of EditActivity's setup handlers, passing only the clicked view.
+ * Routes a click on the files button to EditActivity.onFilesButtonClick, passing only the view.
  */
-public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda30 implements View.OnClickListener {
-    public final /* synthetic */ EditActivity f$0;
+public final class FilesButtonClickListener implements View.OnClickListener {
+    public final EditActivity activity;
 
-    public /* synthetic */ EditActivity$$ExternalSyntheticLambda30(EditActivity editActivity) {
-        this.f$0 = editActivity;
+    public FilesButtonClickListener(EditActivity editActivity) {
+        this.activity = editActivity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda30 imple
                     break;
                 case 2124412449:
                     // Runs once per click, before str moves on.
-                    this.f$0._lambda$initActivity$1$top_teldelin_editor_x_activity_EditActivity(view);
+                    this.activity.onFilesButtonClick(view);
                     str = "\u06db\u06e0\u06e0\u06e7\u06e4\u06e5\u06e7\u06e7\u06e5\u06e6\u06e6\u06e8\u06eb\u06e1\u06db\u06d6\u06e5\u06df\u06d9\u06d8\u06eb\u06eb\u06da\u06eb\u06d9\u06e7\u06df\u06eb\u06e5\u06e6\u06d8\u06e4\u06e6\u06e7\u06e7\u06df\u06e1\u06da\u06ec\u06e1\u06d8\u06e8\u06eb\u06da\u06e4\u06dc\u06dc\u06e2\u06da\u06df\u06d8\u06d9\u06eb\u06e7\u06e4\u06e8";
                     break;
                 default:

@@ -6,11 +6,11 @@ import java.util.HashMap;
 
 import top.teldelin.editor.x.base.BaseAdapter;
 
-public final class ItemClick11Listener implements BaseAdapter.OnItemClickListener {
+public final class FileItemClickListener implements BaseAdapter.OnItemClickListener {
   
   private final EditActivity activity;
   
-  public ItemClick11Listener(EditActivity activity) {
+  public FileItemClickListener(EditActivity activity) {
     this.activity = activity;
   }
 
@@ -18,6 +18,6 @@ public final class ItemClick11Listener implements BaseAdapter.OnItemClickListene
   public void onClick(View itemView, Object item, int position) {
     // The item must be a HashMap or null; any other type throws ClassCastException before the
     // activity is called.
-    activity._lambda$initActivity$11$top_teldelin_editor_x_activity_EditActivity(itemView, (HashMap<String, Object>) item, position);
+    activity.onFileItemClick(itemView, (HashMap<String, Object>) item, position);
   }
 }

@@ -10,15 +10,15 @@ import top.teldelin.editor.x.base.BaseAdapter;
  * Adapts a long press on a list item to EditActivity's handler. The item object is cast to
  * HashMap, so the adapter must supply HashMap items here, or the cast throws ClassCastException.
  */
-public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda26 implements BaseAdapter.OnItemLongClickListener {
-    public final /* synthetic */ EditActivity f$0;
+public final class FileLongClickListener implements BaseAdapter.OnItemLongClickListener {
+    public final EditActivity activity;
 
-    public /* synthetic */ EditActivity$$ExternalSyntheticLambda26(EditActivity editActivity) {
-        this.f$0 = editActivity;
+    public FileLongClickListener(EditActivity editActivity) {
+        this.activity = editActivity;
     }
 
-    @Override // top.teldelin.editor.x.base.BaseAdapter.OnItemLongClickListener
-    public final void onClick(View view, Object obj, int i) {
+    @Override
+    public final void onClick(View view, Object item, int position) {
         String str = "\u06e2\u06e0\u06da\u06e8\u06e4\u06e8\u06d8\u06df\u06e4\u06e6\u06d8\u06d6\u06e1\u06d8\u06d7\u06db\u06ec\u06e1\u06d6\u06e0\u06da\u06e4\u06e2\u06e0\u06e1\u06e1\u06d8\u06dc\u06d6\u06e2\u06d7\u06db\u06dc\u06d8\u06ec\u06eb\u06e4\u06da\u06e8\u06dc\u06d8\u06dc\u06e0\u06dc\u06d9\u06dc\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06dc\u06e2\u06e1\u06e6\u06e5\u06db\u06d7";
         while (true) {
             // The switch key is str's hash XORed with fixed constants. Each case either swaps str
@@ -33,7 +33,7 @@ public final /* synthetic */ class EditActivity$$ExternalSyntheticLambda26 imple
                     break;
                 case 695705472:
                     // The handler runs before str is replaced, so each long press reaches it once.
-                    this.f$0._lambda$initActivity$12$top_teldelin_editor_x_activity_EditActivity(view, (HashMap) obj, i);
+                    this.activity.onFileItemLongClick(view, (HashMap) item, position);
                     str = "\u06e5\u06eb\u06d8\u06d8\u06eb\u06d8\u06db\u06e0\u06dc\u06d8\u06db\u06d6\u06eb\u06eb\u06e8\u06d9\u06e6\u06db\u06e6\u06e5\u06d9\u06ec\u06dc\u06ec\u06e5\u06dc\u06e8\u06e1\u06e5";
                     break;
                 case 833982605:

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import java.io.File;
 
-public final class EditActivity$$ExternalSyntheticLambda11 implements DialogInterface.OnClickListener {
+public final class InstallApkClickListener implements DialogInterface.OnClickListener {
     public final EditActivity activity;
     public final File file;
 
-    public EditActivity$$ExternalSyntheticLambda11(EditActivity editActivity, File file) {
+    public InstallApkClickListener(EditActivity editActivity, File file) {
         this.activity = editActivity;
         this.file = file;
     }
@@ -19,6 +19,6 @@ public final class EditActivity$$ExternalSyntheticLambda11 implements DialogInte
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.activity._lambda$packApk$27$top_teldelin_editor_x_activity_EditActivity(this.file, dialog, which);
+        this.activity.onInstallClick(this.file, dialog, which);
     }
 }

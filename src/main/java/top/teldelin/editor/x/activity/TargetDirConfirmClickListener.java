@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class TargetDirClickListener implements View.OnClickListener {
+public final class TargetDirConfirmClickListener implements View.OnClickListener {
     public final EditActivity activity;
     public final BottomSheetDialog dialog;
     /**
      * The array is stored without a copy, so entries the caller changes after construction are
      * what the click sees.
      */
-    public final String[] items;
-    public final boolean flag;
+    public final String[] paths;
+    public final boolean move;
 
-    public TargetDirClickListener(EditActivity activity, BottomSheetDialog dialog, String[] items, boolean flag) {
+    public TargetDirConfirmClickListener(EditActivity activity, BottomSheetDialog dialog, String[] paths, boolean move) {
         this.activity = activity;
         this.dialog = dialog;
-        this.items = items;
-        this.flag = flag;
+        this.paths = paths;
+        this.move = move;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class TargetDirClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x346 ^ 0xed ^ 0x280 ^ 0xb7e50eb5) {
                 case -1028239879: return;
 
-                // Passes the stored dialog, items and flag, then the clicked view, in that order.
-                case -659677624: activity._lambda$showTargetDirPicker$17$top_teldelin_editor_x_activity_EditActivity(dialog, items, flag, v);
+                // Passes the stored dialog, paths and move flag, then the clicked view, in that order.
+                case -659677624: activity.onTargetDirConfirmClick(dialog, paths, move, v);
                 s = "\u06d9\u06d7\u06e5\u06d9\u06df\u06d8\u06d6\u06e6\u06e1\u06d8\u06eb\u06d6\u06e0\u06e4\u06e8\u06db\u06ec\u06e1\u06d8\u06eb\u06ec\u06db\u06eb\u06d6\u06d8\u06e8\u06dc\u06e6\u06d8\u06e2\u06e8\u06dc\u06d8\u06e1\u06dc\u06d9\u06e0\u06d7\u06e7\u06d6\u06df\u06e4\u06da\u06eb\u06e1\u06d7\u06e4\u06dc\u06d8\u06e2\u06e0\u06df";break;
 
                 // Continue here and break above both restart the loop, because nothing follows the
